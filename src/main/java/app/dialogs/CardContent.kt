@@ -1,0 +1,346 @@
+package app.dialogs
+
+import E.c_2
+import E.n_2
+
+import G.b_2
+import G.w_2
+
+import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.ui.e_2
+
+import o0.d_2
+
+import s1.h_2
+
+/**
+ * Card body. With useSection it builds a Section with body and footer slots; otherwise it uses the
+ * list or column form from resolvedMainContent.
+ */
+class CardContent(
+    private val useSection: Boolean,
+    private val title: String,
+    private val subtitle: String,
+    private val header: (g0.l_2, Int) -> Unit,
+    private val body: ((g0.l_2, Int) -> Unit)?,
+    private val showDivider: Boolean,
+    private val onAction: () -> Unit,
+    private val isLoading: Boolean,
+    private val isEmpty: Boolean,
+    private val footer: (g0.l_2, Int) -> Unit,
+) : Function3<n_2, g0.l_2, Int, Unit> {
+    override fun invoke(cardScope: n_2, composer: g0.l_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.s()) {
+            composer.z()
+            return
+        }
+        if (g0.o_2.H()) {
+            g0.o_2.P(
+                904877895,
+                changed,
+                -1,
+                "modules.common.views.components.DialogX.<anonymous>.<anonymous>.<anonymous> (dialogs.kt:159)"
+            )
+        }
+        if (useSection) {
+            // Each branch has its own group key (2003193596 or 2004029945), so switching
+            // useSection replaces the content instead of sharing slots between branches.
+            composer.U(2003193596)
+            // Slot keys 281590190 and 1367387445 match the trace keys inside SectionSlotContent
+            // and ContentBodySlot; change each pair together.
+            SectionComponents.Section(
+                g_2.h(
+                    e_2.a_5,
+                    0.0f,
+                    1,
+                    null
+                ),
+                title,
+                subtitle,
+                0L,
+                false,
+                header,
+                d_2.e(
+                    281590190,
+                    true,
+                    SectionSlotContent(
+                        body,
+                        showDivider,
+                        onAction
+                    ),
+                    composer,
+                    54
+                ),
+                d_2.e(
+                    1367387445,
+                    true,
+                    ContentBodySlot(
+                        isLoading,
+                        isEmpty,
+                        footer
+                    ),
+                    composer,
+                    54
+                ),
+                composer,
+                14155782,
+                24
+            )
+            composer.I()
+        } else {
+            composer.U(2004029945)
+            // Here isLoading, isEmpty and footer fill useSection, showMainContent and content, in
+            // that order.
+            resolvedMainContent(
+                isLoading,
+                isEmpty,
+                footer,
+                composer,
+                0
+            )
+            composer.I()
+        }
+        if (g0.o_2.H()) {
+            g0.o_2.O()
+        }
+    }
+
+    companion object {
+        /**
+         * Passes its arguments straight through; the Boolean arrives in mainContent as isLoading.
+         */
+        fun wrapMainContent(
+            useSection: Boolean,
+            content: (g0.l_2, Int) -> Unit,
+            composer: g0.l_2,
+            changed: Int
+        ) {
+            mainContent(useSection, content, composer, changed)
+        }
+
+        fun wrapResolvedContent(
+            useSection: Boolean,
+            showMainContent: Boolean,
+            content: (g0.l_2, Int) -> Unit,
+            composer: g0.l_2,
+            changed: Int
+        ) {
+            resolvedMainContent(useSection, showMainContent, content, composer, changed)
+        }
+
+        /**
+         * Emits one column that holds footer. isLoading only changes the padding: true gives 16 dp
+         * on both sides and 8 dp at the bottom, false gives none.
+         */
+        fun mainContent(
+            isLoading: Boolean,
+            footer: (g0.l_2, Int) -> Unit,
+            composer: g0.l_2,
+            changed: Int
+        ) {
+            // This group is closed by the final I(); the trace start and end must stay inside it.
+            composer.U(-1951441137)
+            if (g0.o_2.H()) {
+                g0.o_2.P(
+                    -1951441137,
+                    changed,
+                    -1,
+                    "modules.common.views.components.DialogX.<anonymous>.<anonymous>.<anonymous>.mainContent (dialogs.kt:160)"
+                )
+            }
+            val modifier = if (isLoading) {
+                // Mask 2 leaves the second value at its default. Mask 7 leaves the first three at
+                // their defaults, so only the fourth, the 8 dp bottom, is applied.
+                f_2.m(
+                    f_2.k(
+                        e_2.a_5,
+                        h_2.k(16f),
+                        0.0f,
+                        2,
+                        null
+                    ),
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    h_2.k(8f),
+                    7,
+                    null
+                )
+            } else {
+                e_2.a_5
+            }
+            // Emit the column layout node and apply its policy, locals and modifier.
+            val measurePolicy = E.l_2.a(c_2.a.h(), t0.e_2.a.k(), composer, 0)
+            val compositeKeyHash = g0.h_2.a(composer, 0)
+            val localMap = composer.F()
+            val materialized = androidx.compose.ui.c_2.f(composer, modifier)
+            val nodeFactory = S0.g_2.L
+            val constructor = nodeFactory.a()
+            if (composer.u() == null) {
+                g0.h_2.c()
+            }
+            composer.r()
+            if (composer.m()) {
+                composer.B(constructor)
+            } else {
+                composer.H()
+            }
+            val updater = g0.I1_2.a(composer)
+            g0.I1_2.c(updater, measurePolicy, nodeFactory.e())
+            g0.I1_2.c(updater, localMap, nodeFactory.g())
+            val setCompositeKeyHash = nodeFactory.b()
+            // The key hash is written only for a new node or when it differs from the stored
+            // value, so an unchanged pass skips the write.
+            if (updater.m() || updater.f() != compositeKeyHash) {
+                updater.J(compositeKeyHash)
+                updater.W(compositeKeyHash, setCompositeKeyHash)
+            }
+            g0.I1_2.c(updater, materialized, nodeFactory.f())
+            val columnScope = E.o_2.a
+            footer.invoke(composer, 0)
+            // R() closes the node opened by r(). It has to come after footer so that footer's
+            // output lands inside the column.
+            composer.R()
+            if (g0.o_2.H()) {
+                g0.o_2.O()
+            }
+            composer.I()
+        }
+
+        /**
+         * With useSection, a full-width column around mainContent. Otherwise a full-width lazy
+         * list whose single entry does the same through ListItemContent.
+         */
+        fun resolvedMainContent(
+            useSection: Boolean,
+            showMainContent: Boolean,
+            content: (g0.l_2, Int) -> Unit,
+            composer: g0.l_2,
+            changed: Int
+        ) {
+            composer.U(2053709815)
+            if (g0.o_2.H()) {
+                g0.o_2.P(
+                    2053709815,
+                    changed,
+                    -1,
+                    "modules.common.views.components.DialogX.<anonymous>.<anonymous>.<anonymous>.resolvedMainContent (dialogs.kt:170)"
+                )
+            }
+            if (useSection) {
+                composer.U(260033363)
+                val modifier = g_2.h(
+                    e_2.a_5,
+                    0.0f,
+                    1,
+                    null
+                )
+                val measurePolicy = E.l_2.a(c_2.a.h(), t0.e_2.a.k(), composer, 0)
+                val compositeKeyHash = g0.h_2.a(composer, 0)
+                val localMap = composer.F()
+                val materialized = androidx.compose.ui.c_2.f(composer, modifier)
+                val nodeFactory = S0.g_2.L
+                val constructor = nodeFactory.a()
+                if (composer.u() == null) {
+                    g0.h_2.c()
+                }
+                composer.r()
+                if (composer.m()) {
+                    composer.B(constructor)
+                } else {
+                    composer.H()
+                }
+                val updater = g0.I1_2.a(composer)
+                g0.I1_2.c(updater, measurePolicy, nodeFactory.e())
+                g0.I1_2.c(updater, localMap, nodeFactory.g())
+                val setCompositeKeyHash = nodeFactory.b()
+                if (updater.m() || updater.f() != compositeKeyHash) {
+                    updater.J(compositeKeyHash)
+                    updater.W(compositeKeyHash, setCompositeKeyHash)
+                }
+                g0.I1_2.c(updater, materialized, nodeFactory.f())
+                val columnScope = E.o_2.a
+                mainContent(
+                    showMainContent,
+                    content,
+                    composer,
+                    0
+                )
+                composer.R()
+                composer.I()
+            } else {
+                composer.U(260127944)
+                val modifier = g_2.h(
+                    e_2.a_5,
+                    0.0f,
+                    1,
+                    null
+                )
+                // Reuse the remembered list content unless its inputs changed.
+                composer.U(-1633490746)
+                // `or` always evaluates both checks, so both inputs are recorded on every pass.
+                // `||` would skip recording content whenever showMainContent had changed.
+                val invalid = composer.c(showMainContent) or composer.T(content)
+                var cached = composer.f()
+                // The lambda is rebuilt only when an input changed or the slot is still empty, and
+                // it is stored back for the next pass.
+                if (invalid || cached == g0.l_2.a.a()) {
+                    cached = { lazyColumnScope: w_2 ->
+                        populateLazyColumn(showMainContent, content, lazyColumnScope)
+                    }
+                    composer.J(cached)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val listContent = cached as (w_2) -> Unit
+                composer.I()
+                b_2.a(
+                    modifier,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    listContent,
+                    composer,
+                    6,
+                    510
+                )
+                composer.I()
+            }
+            if (g0.o_2.H()) {
+                g0.o_2.O()
+            }
+            composer.I()
+        }
+
+        /**
+         * Adds a single entry; mask 3 leaves the first two arguments at their defaults. Key
+         * -1222011792 must match the trace key inside ListItemContent.
+         */
+        fun populateLazyColumn(
+            useSection: Boolean,
+            content: (g0.l_2, Int) -> Unit,
+            lazyColumnScope: w_2
+        ) {
+            w_2.f(
+                lazyColumnScope,
+                null,
+                null,
+                d_2.c(
+                    -1222011792,
+                    true,
+                    ListItemContent(
+                        useSection,
+                        content
+                    )
+                ),
+                3,
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.dialogs
+
+import G.c_2
+
+/**
+ * One lazy list entry. The item scope is unused, and useSection reaches mainContent as its first
+ * argument, where it only picks the padding.
+ */
+class ListItemContent(
+    private val useSection: Boolean,
+    private val content: (g0.l_2, Int) -> Unit,
+) : Function3<c_2, g0.l_2, Int, Unit> {
+    override fun invoke(item: c_2, composer: g0.l_2, changed: Int) {
+        // changed = 16 may skip; 17 never does, because bit 0 must be clear.
+        if ((changed and 0x11) == 16 && composer.s()) {
+            composer.z()
+            return
+        }
+        if (g0.o_2.H()) {
+            g0.o_2.P(
+                -1222011792,
+                changed,
+                -1,
+                "modules.common.views.components.DialogX.<anonymous>.<anonymous>.<anonymous>.resolvedMainContent.<anonymous>.<anonymous>.<anonymous> (dialogs.kt:180)"
+            )
+        }
+        CardContent.wrapMainContent(
+            useSection,
+            content,
+            composer,
+            0
+        )
+        if (g0.o_2.H()) {
+            g0.o_2.O()
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.dialogs
+
+import E.j0_2
+
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.ui.e_2
+
+import app.ui.scaffold.k0_2
+import app.ui.scaffold.m0_2
+
+import s1.h_2
+
+/**
+ * Section body slot: the optional content first, then an action control that appears only when
+ * showDivider is true.
+ */
+class SectionSlotContent(
+    private val content: ((g0.l_2, Int) -> Unit)?,
+    private val showDivider: Boolean,
+    private val action: () -> Unit,
+) : Function3<j0_2, g0.l_2, Int, Unit> {
+    override fun invoke(sectionScope: j0_2, composer: g0.l_2, changed: Int) {
+        // Nothing changed and the composer allows skipping: keep the previous output.
+        if ((changed and 0x11) == 16 && composer.s()) {
+            composer.z()
+            return
+        }
+        if (g0.o_2.H()) {
+            g0.o_2.P(
+                281590190,
+                changed,
+                -1,
+                "modules.common.views.components.DialogX.<anonymous>.<anonymous>.<anonymous>.<anonymous> (dialogs.kt:193)"
+            )
+        }
+        // The group is opened even when content is null, so the slot keeps the same structure
+        // either way.
+        composer.U(25233622)
+        content?.invoke(composer, 0)
+        composer.I()
+        if (showDivider) {
+            val theme = c0.u0_2.a
+            val themeChanged = c0.u0_2.b
+            // Disabled colors repeat the enabled ones: both container values come from U() and
+            // both content values from J(), so a disabled action looks the same as an enabled one.
+            val containerColor = theme.a(composer, themeChanged).U()
+            val contentColor = theme.a(composer, themeChanged).J()
+            val disabledContentColor = theme.a(composer, themeChanged).J()
+            val disabledContainerColor = theme.a(composer, themeChanged).U()
+            m0_2.a(
+                action,
+                g_2.r(
+                    e_2.a_5,
+                    h_2.k(24f)
+                ),
+                false,
+                k0_2(
+                    containerColor,
+                    contentColor,
+                    disabledContainerColor,
+                    disabledContentColor,
+                    null
+                ),
+                null,
+                DialogComposables.sectionActionButtonLambda,
+                composer,
+                196656,
+                20
+            )
+        }
+        if (g0.o_2.H()) {
+            g0.o_2.O()
+        }
+    }
+}

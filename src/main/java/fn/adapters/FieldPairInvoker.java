@@ -1,0 +1,22 @@
+package fn.adapters;
+
+import functions.UnaryFunction;
+
+public class FieldPairInvoker implements UnaryFunction {
+
+    public final String first;
+    public final String second;
+
+    public FieldPairInvoker(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Both names are fixed at construction; the input must be a Scope.Frame, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object c) {
+        return QueryFunctions.fieldPair(first, second, (scopes.Scope.Frame) c);
+    }
+}
