@@ -1,0 +1,3 @@
+package option
+
+typealias Some<T> = app.option.SomeOption<T>
