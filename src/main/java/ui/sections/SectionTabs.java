@@ -20,19 +20,19 @@ import java.util.Set;
  */
 public abstract class SectionTabs {
 
-    // The trailing (false, 4, null) arguments select the default-argument constructor;
-    // mask 4 leaves the third parameter at its default value.
+    // Two arguments select the @JvmOverloads constructor, which leaves the third parameter at its
+    // default value.
     public static final Set<model.Section> SECTIONS = Sets.of(new model.Section[]{
             new model.Section(model.SectionKind.TIPS,
-                    TipsSource.of(Phase.Level.INSTANCE), false, 4, null),
+                    TipsSource.of(Phase.Level.INSTANCE)),
             new model.Section(model.SectionKind.ROADMAP,
-                    RoadmapSource.of(Topic.INSTANCE), false, 4, null),
+                    RoadmapSource.of(Topic.INSTANCE)),
             new model.Section(model.SectionKind.EXAMS,
-                    ExamsSource.of(Phase.Level.INSTANCE), false, 4, null),
+                    ExamsSource.of(Phase.Level.INSTANCE)),
             new model.Section(model.SectionKind.COMMANDS,
-                    CommandsSource.of(Phase.Level.INSTANCE), false, 4, null),
+                    CommandsSource.of(Phase.Level.INSTANCE)),
             new model.Section(model.SectionKind.DOCS,
-                    DocsSource.of(Topic.INSTANCE), false, 4, null)
+                    DocsSource.of(Topic.INSTANCE))
     });
 
     /**

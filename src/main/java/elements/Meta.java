@@ -1,0 +1,5 @@
+package elements;
+
+/** Metadata of a type descriptor. */
+public interface Meta {
+}

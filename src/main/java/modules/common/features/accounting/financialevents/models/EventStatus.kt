@@ -1,0 +1,9 @@
+package modules.common.features.accounting.financialevents.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class EventStatus {
+    OPEN,
+    CLOSED,
+}

@@ -1,0 +1,5 @@
+package naming;
+
+/** The name a descriptor is known by. */
+public record Key(String name) {
+}

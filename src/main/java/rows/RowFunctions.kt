@@ -1,0 +1,3 @@
+package rows
+
+typealias RowFunctions = fn.adapters.RowFunctions

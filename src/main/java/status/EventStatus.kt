@@ -1,0 +1,3 @@
+package status
+
+typealias EventStatus = modules.common.features.accounting.financialevents.models.EventStatus

@@ -1,0 +1,3 @@
+package timestamps
+
+typealias Timestamp = datetime.Timestamp
