@@ -13,6 +13,8 @@ import androidx.compose.ui.e_2
 import o0.d_2
 
 import s1.h_2
+import g0.*
+import androidx.compose.ui.*
 
 /**
  * Card body. With useSection it builds a Section with body and footer slots; otherwise it uses the

@@ -1,5 +1,7 @@
 package app.dialogs
 
+import g0.*
+
 /**
  * Forwards its three values unchanged; in order they fill the useSection, showMainContent and
  * content parameters of resolvedMainContent.

@@ -13,6 +13,7 @@ internal object DialogComposables {
      * identical parameter on every recomposition.
      */
     val dismissIconLambda: @Composable () -> Unit = DismissIconLambda
+    val sectionActionButtonLambda: @Composable () -> Unit = DismissIconLambda
     /**
      * Both spacer lambdas draw Gap(5); they are separate instances with identical output.
      */

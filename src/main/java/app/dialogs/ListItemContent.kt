@@ -1,6 +1,7 @@
 package app.dialogs
 
 import G.c_2
+import g0.*
 
 /**
  * One lazy list entry. The item scope is unused, and useSection reaches mainContent as its first

@@ -9,6 +9,9 @@ import app.ui.scaffold.k0_2
 import app.ui.scaffold.m0_2
 
 import s1.h_2
+import g0.*
+import androidx.compose.ui.*
+import c0.*
 
 /**
  * Section body slot: the optional content first, then an action control that appears only when

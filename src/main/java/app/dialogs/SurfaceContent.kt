@@ -11,6 +11,8 @@ import app.ui.scaffold.u_2
 import o0.d_2
 
 import s1.h_2
+import g0.*
+import androidx.compose.ui.*
 
 /**
  * Dialog surface: a full-width base with 16 dp padding, a 10 dp rounded shape and elevation,

@@ -13,6 +13,9 @@ import androidx.compose.ui.e_2
 import app.ui.scaffold.t1_2
 
 import s1.h_2
+import g0.*
+import androidx.compose.ui.*
+import c0.*
 
 /**
  * A column with 24 dp padding on every side. It holds the title, hourContent, then a full-width 40

@@ -1,6 +1,7 @@
 package app.dialogs
 
 import E.n_2
+import g0.*
 
 class WDialogCardContent(
     private val content: (n_2, g0.l_2, Int) -> Unit,

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
+import C0.*
 
 /**
  * Applies a fill or stroke draw style to the [TextPaint] of the text it spans.

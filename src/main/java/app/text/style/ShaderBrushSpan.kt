@@ -10,6 +10,8 @@ import g0.q0_2
 import g0.t1_2
 import m1.h_2
 import z0.k_2
+import z0.*
+import A0.createShader_uvyYCjk
 
 /**
  * A [CharacterStyle] that holds onto a [G1_2] brush so that text can use its shader. Since the
@@ -28,12 +30,12 @@ internal class ShaderBrushSpan(
     /**
      * The size the shader is created for.
      */
-    val sizeState: q0_2 = t1_2.j(k_2.c(k_2.b.a()), null, 2, null)
+    val sizeState: q0_2<Any?> = t1_2.j(k_2.c(k_2.b.a()), null, 2, null)
 
     /**
      * The brush is mapped to a [Shader] lazily over the [sizeState] value
      */
-    val shaderState: E1_2 = t1_2.d {
+    val shaderState: E1_2<Any?> = t1_2.d {
         // 9205357640488583168L is the packed (NaN, NaN) size
         if (size == 9205357640488583168L || k_2.k(size)) {
             // A size that is unset or for which k_2.k holds gives no shader. updateDrawState then

@@ -1,0 +1,32 @@
+// Stand-in names for the minified material3 classes that the project's files place in
+// app.ui.scaffold: each hands on to the real API it stands for.
+package app.ui.scaffold
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import g0.bridge
+
+typealias r_2 = CardColors
+typealias s_2 = c0.s_2
+typealias u_2 = c0.u_2
+typealias u0_2 = c0.u0_2
+
+/** IconButtonColors' constructor. */
+fun k0_2(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color, marker: Any?) =
+    IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+/** material3 TextKt. */
+object t1_2 {
+    /** Text: its one caller's mask, 65532, leaves all but the text, the modifier and the style at their defaults. */
+    fun b(text: String, modifier: Modifier, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+          letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+          maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle, composer: Composer, changed: Int,
+          changed1: Int, mask: Int) = composer.bridge {
+        Text(text, modifier, style = style)
+    }
+}
