@@ -3,11 +3,16 @@
 package app.ui.scaffold
 
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import g0.bridge
 
@@ -29,4 +34,22 @@ object t1_2 {
           changed1: Int, mask: Int) = composer.bridge {
         Text(text, modifier, style = style)
     }
+}
+
+/** material3 IconKt: a mask bit leaves its parameter at its default (no modifier, the content colour). */
+object n0_2 {
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        composer.bridge {
+            Icon(painter, contentDescription, iconModifier(modifier, mask), iconTint(tint, mask))
+        }
+
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        composer.bridge {
+            Icon(imageVector, contentDescription, iconModifier(modifier, mask), iconTint(tint, mask))
+        }
+
+    private fun iconModifier(modifier: Modifier?, mask: Int) = if (mask and 4 != 0) Modifier else modifier ?: Modifier
+
+    @Composable
+    private fun iconTint(tint: Long, mask: Int) = if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong())
 }

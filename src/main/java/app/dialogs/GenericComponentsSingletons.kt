@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import animation.LoadingScope
 import composition.Tracing
 import composition.UiComposer
+import composition.isSkipping
 import data.responses.ErrMessage
 import icons.IconSet
 import icons.IconVectors
@@ -12,6 +13,7 @@ import lambdas.RowFunctions
 import layout.ContentScope
 import painters.VectorPainters
 import theme.Theme
+import theme.background
 
 // Shared composable lambda instances used by the generic components.
 internal object GenericComponentsSingletons {

@@ -21,7 +21,7 @@ object NotificationComposables {
         fun content(
 
         ) {
-            n0_2.b(g_2.a(c_2.a.a()), "Cancel")
+            n0_2.b(g_2.a(c_2.a.a()), "Cancel", null, 0L, androidx.compose.runtime.currentComposer, 48, 12)
         }
     }
 
