@@ -19,6 +19,7 @@ import app.dialogs.AppDialog
 import app.logging.LogLevel
 import app.logging.logMessage
 import app.ui.scaffold.s_2
+import c0.*
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.configure
 
@@ -65,9 +66,9 @@ actual fun PurchaseAuthenticationRequiredDialog(
     AppDialog(
         modifier = Modifier,
         title = "Sign-in Required!",
-        colors = s_2.b(
+        colors = s_2.a.b(
             MaterialTheme.colorScheme.P(),
-            MaterialTheme.colorScheme.F()
+            MaterialTheme.colorScheme.F(), 0L, 0L, androidx.compose.runtime.currentComposer, s_2.b shl 12, 12
         ),
         enableBackgroundBlur = true,
         contentBody = {

@@ -18,7 +18,7 @@ actual fun SetStatusBarColor(color: String, darkIcons: Boolean) {
             val context = view.context
             val window = (context as Activity).window
             window.statusBarColor = color.toColorInt()
-            WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !darkIcons
+            WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = darkIcons
         }
     }
 }
