@@ -2,6 +2,7 @@
 // hands on to the real API it stands for.
 package c0
 
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
@@ -26,6 +27,24 @@ fun ColorScheme.d0() = surfaceVariant
 fun Typography.b() = bodyLarge
 fun Typography.l() = labelMedium
 fun Typography.o() = titleMedium
+
+/** ButtonDefaults, as [a]; [o] is its stability flag. */
+object m_2 {
+    const val o = 0
+    val a = ButtonDefaultsNames
+}
+
+object ButtonDefaultsNames {
+    /** buttonColors: mask 12 leaves both disabled colours at their defaults. */
+    fun b(containerColor: Color, contentColor: Color, disabledContainerColor: Long, disabledContentColor: Long,
+          composer: Composer, changed: Int, mask: Int) = composer.bridge {
+        if (mask and 12 == 12) {
+            ButtonDefaults.buttonColors(containerColor, contentColor)
+        } else {
+            ButtonDefaults.buttonColors(containerColor, contentColor, Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+        }
+    }
+}
 
 /** CardDefaults, as [a]; [b] is its stability flag. */
 object s_2 {

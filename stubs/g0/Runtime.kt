@@ -21,7 +21,7 @@ typealias E1_2<T> = State<T>
  * checks the arity that the source type gives.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> lowered(lambda: Any): T = lambda as T
+fun <T> lowered(lambda: Any?): T = lambda as T
 
 /** Runs a composable with the given composer: the bridge from compiled-form code to real composables. */
 fun <T> Composer.bridge(block: @Composable () -> T): T = lowered<(Composer, Int) -> T>(block)(this, 0)

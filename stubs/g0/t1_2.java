@@ -26,6 +26,6 @@ public final class t1_2 {
 
     /** collectAsState, which has since gained a policy parameter (left at its default). */
     public static <T> State<T> b(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int mask) {
-        return SnapshotStateKt.collectAsState(flow, context, null, composer, changed, mask | 4);
+        return SnapshotStateKt.collectAsState(flow, context, null, composer, changed, mask | 2);
     }
 }

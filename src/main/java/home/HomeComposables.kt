@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package home
 
 import androidx.compose.foundation.Image
@@ -148,7 +151,7 @@ internal object HomeComposables {
         val modifier = g_2.f(Modifier, 0.0f, 1, null)
         // The same measure policy is set on every pass, whether the node is new or reused.
         val measurePolicy: MeasurePolicy = E.f_2.g(t0.e_2.a.e(), false)
-        val compositeKeyHash = composer.compositeKeyHash
+        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -319,4 +322,15 @@ internal object HomeComposables {
             traceEventEnd()
         }
     }
+
+    // The slots HomeContentItem reads under the HomeScreenSingletons name.
+    fun notificationIcon() = noOp
+
+    fun practiceCardContent() = dashboardCard
+
+    fun reminderIconContent() = reminderLabel
+
+    fun lessonsFooter() = empty
+
+    fun examsBadge() = toggledCard
 }

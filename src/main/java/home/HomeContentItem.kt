@@ -5,10 +5,10 @@ import A8.s_2
 import E.h0_2
 import E.j0_2
 import E.k0_2
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.foundation.ClickableNames as ClickableKt
+import androidx.compose.foundation.layout.f_2 as PaddingKt
+import androidx.compose.foundation.layout.g_2 as SizeKt
+import androidx.compose.ui.c_2 as ComposedModifierKt
 import androidx.compose.ui.Modifier
 import appnav.AppNavigator
 import auth.AuthSession
@@ -31,6 +31,9 @@ import g0.I1_2
 import g0.l_2
 import g0.q0_2
 import g0.t1_2
+import g0.*
+import c0.*
+import I0.*
 import lessons.LessonPlanManager
 import modules.common.features.auth.models.OidcUser
 import modules.common.features.notifications.models.NotificationBrief
@@ -115,7 +118,7 @@ class HomeContentItem(
         }
         val effectBlock = effect as (Any?, Any?) -> Any?
         composer.I()
-        val sessionStable = AuthSession.`$stable`
+        val sessionStable = 0 // AuthSession's stability flag
         g0.O_2.d(effectKey, effectBlock, composer, sessionStable)
         val bannerSession = state
         val singletons = HomeScreenSingletons
@@ -551,10 +554,10 @@ class HomeContentItem(
         val nodeNavigator = navController
         var nodeClick = composer.f()
         if (nodeNavigatorChanged || nodeClick === empty.a()) {
-            nodeClick = { node: Node -> onNodeClick(nodeNavigator, node) }
+            nodeClick = { node: Node<*> -> onNodeClick(nodeNavigator, node) }
             composer.J(nodeClick)
         }
-        val onNode = nodeClick as (Node) -> Unit
+        val onNode = nodeClick as (Node<*>) -> Unit
         composer.I()
         LessonSections.lessonSection(
             companion,
@@ -800,7 +803,7 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun onNodeClick(navigator: AppNavigator, node: Node) {
+        fun onNodeClick(navigator: AppNavigator, node: Node<*>) {
             // node.data must be a NodeData. A null or any other type makes this cast throw.
             navigator.navigate(LessonPlanRoute((node.data as NodeData).title, node.id))
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import g0.bridge
 
 /** [text] on a round badge. */
 @Composable
@@ -23,3 +24,12 @@ fun VerticalSpacer() = VerticalGap()
 /** A name as shown: trimmed, each word capitalised. */
 fun toDisplayText(name: String): String =
     name.trim().split(Regex("\\s+")).joinToString(" ") { word -> word.replaceFirstChar { it.uppercaseChar() } }
+
+/** Markdown [text] to show, selectable or not. */
+data class MarkdownSource(val selectable: Boolean, val text: String)
+
+object Spacers {
+    /** Vertical space of [units] spacing units. Compiled form: mask bit 0 leaves [units] at its default. */
+    fun spacer(units: Int, composer: g0.l_2, changed: Int, default: Int) =
+        composer.bridge { if (default and 1 != 0) VerticalGap() else VerticalGap(units) }
+}

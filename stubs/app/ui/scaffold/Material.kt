@@ -5,6 +5,7 @@ package app.ui.scaffold
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +21,24 @@ typealias r_2 = CardColors
 typealias s_2 = c0.s_2
 typealias u_2 = c0.u_2
 typealias u0_2 = c0.u0_2
+
+/** IconButtonDefaults, as [a]; [b] is its stability flag. */
+object l0_2 {
+    const val b = 0
+    val a = IconButtonDefaultsNames
+}
+
+object IconButtonDefaultsNames {
+    /** iconButtonColors: mask 12 leaves both disabled colours at their defaults. */
+    fun e(containerColor: Color, contentColor: Color, disabledContainerColor: Long, disabledContentColor: Long,
+          composer: Composer, changed: Int, mask: Int) = composer.bridge {
+        if (mask and 12 == 12) {
+            IconButtonDefaults.iconButtonColors(containerColor, contentColor)
+        } else {
+            IconButtonDefaults.iconButtonColors(containerColor, contentColor, Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+        }
+    }
+}
 
 /** IconButtonColors' constructor. */
 fun k0_2(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color, marker: Any?) =

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 private fun Int.isDefault(index: Int) = this and (1 shl index) != 0
@@ -11,6 +12,9 @@ private fun Int.isDefault(index: Int) = this and (1 shl index) != 0
 /** PaddingKt. */
 object f_2 {
     fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    fun k(modifier: Modifier, horizontal: Dp, vertical: Float, mask: Int, marker: Any?): Modifier =
+        k(modifier, horizontal.value, vertical, mask, marker)
 
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
         modifier.padding(
@@ -37,7 +41,11 @@ object g_2 {
 
     fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+    fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
     fun r(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    fun r(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
     fun A(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
         modifier.wrapContentHeight(

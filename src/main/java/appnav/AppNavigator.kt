@@ -1,0 +1,16 @@
+package appnav
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import routing.Route
+
+/** Typed navigation: the route navigated to last is the current one. */
+class AppNavigator {
+    var current: Route? by mutableStateOf(null)
+        private set
+
+    fun navigate(route: Route) {
+        current = route
+    }
+}

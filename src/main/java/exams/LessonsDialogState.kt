@@ -1,0 +1,3 @@
+package exams
+
+typealias LessonsDialogState = config.NodeMapTarget

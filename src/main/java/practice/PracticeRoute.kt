@@ -1,0 +1,5 @@
+package practice
+
+import routing.Route
+
+object PracticeRoute : Route

@@ -1,0 +1,5 @@
+package reminders
+
+import routing.Route
+
+object RemindersRoute : Route

@@ -1,0 +1,4 @@
+package routing
+
+/** A destination the app navigates to. */
+interface Route
