@@ -15,4 +15,12 @@ object SignIn {
     fun signOut() {
         current = null
     }
+
+    /** How often the app asked for a sign-in, which a test or the start answers with signIn. */
+    var requests = 0
+        private set
+
+    fun request() {
+        requests++
+    }
 }

@@ -22,7 +22,7 @@ class OptionResultTest {
         assertFalse(none.isSome())
 
         val some = Options.ofNullable("a")
-        assertTrue(some is SomeOption<*> && some is Some<*> && some is Result.SomeOption<*>)
+        assertTrue(some is SomeOption<*> && some is Some<*> && some is Result.SomeOption)
         assertTrue(some.isSome())
         assertEquals("a", (some as Some<*>).value)
         assertNotSame(some, Options.ofNullable("a"))

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import utils.Node
 import utils.NodeData
 
-/** The user's lesson state: empty until the user's nodes are published. */
-class ViewModelBase {
+/** The lesson state of [session]'s user: empty until the user's nodes are published. */
+class ViewModelBase(val session: AuthSession) {
     private val state = MutableStateFlow(Options.none())
 
     fun stateFlow(): Flow<Option<*>> = state

@@ -26,7 +26,8 @@ import modules.common.features.auth.models.OidcUser
 import app.option.Result.Failure
 import app.option.Result.SomeOption
 import purchase.InviteInfo
-import app.common.PurchaseAuthenticationUtils
+import app.common.PurchaseAuthenticationRequiredDialog
+import app.common.logInAndCheckEntitlements
 import routing.Navigation
 import session.AuthHelper
 import sharing.ShareInfo
@@ -77,7 +78,7 @@ class MainScreenContent(
         if (isDialogShown(dialogState)) {
             // Confirming hides the dialog and dismisses the source; cancelling only hides the
             // dialog.
-            PurchaseAuthenticationUtils.showAuthRequiredDialog({
+            PurchaseAuthenticationRequiredDialog({
                 dismissDialog(feedSource, dialogState)
             }, {
                 onDialogCancel(dialogState)
@@ -150,7 +151,7 @@ class MainScreenContent(
                 subscription,
                 dialogState,
                 flagState,
-            )
+            ).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         lazyListScope.item {
             HomeFooter()
@@ -200,7 +201,7 @@ class MainScreenContent(
                 }
                 // The comma-separated ids become a list; success passes the same user id, possibly
                 // null, to the callback, and failure selects DialogAuth on the event sink.
-                PurchaseAuthenticationUtils.logInAndCheckEntitlements(
+                logInAndCheckEntitlements(
                     Ids.current().value().split(","),
                     userIdKey,
                     { callbackName.invoke(userIdKey) },

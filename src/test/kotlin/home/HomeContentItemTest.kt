@@ -72,7 +72,7 @@ class HomeContentItemTest {
     private val exams = ExamRepository(client)
     private val store = PreferenceStore(dataStore)
     private val target = NodeMapTarget()
-    private val userState = ViewModelBase()
+    private val userState = ViewModelBase(session)
     private val events = EventsDialogViewModel()
     private val highlight = mutableStateOf(false)
 

@@ -10,7 +10,7 @@ sealed class Result {
         val value: Any? get() = error
     }
 
-    typealias SomeOption<T> = app.option.SomeOption<T>
+    typealias SomeOption = app.option.SomeOption<*>
 
     val isSuccess: Boolean get() = this is Success
 

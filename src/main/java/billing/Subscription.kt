@@ -1,0 +1,3 @@
+package billing
+
+typealias Subscription = I0.a_2

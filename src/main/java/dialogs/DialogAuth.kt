@@ -1,0 +1,4 @@
+package dialogs
+
+/** The event that asks for the sign-in dialog. */
+object DialogAuth
