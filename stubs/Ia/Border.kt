@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
+import g0.isDefault
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.time.Duration
@@ -37,7 +38,7 @@ object b_2 {
         glow: Boolean, glowSpread: Float, pulse: Boolean, pulseColor: Long, shape: Shape, animate: Boolean,
         colors: List<*>?, duration: Duration, extra: Any?, mask: Int, marker: Any?,
     ): Modifier = modifier.composed {
-        fun given(index: Int) = mask and (1 shl index) == 0
+        fun given(index: Int) = !mask.isDefault(index)
         val width = if (given(2)) strokeWidth.dp else 2.dp
         val turn = if (given(10) && animate && given(12)) {
             rememberInfiniteTransition().animateFloat(

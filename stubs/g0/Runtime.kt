@@ -23,6 +23,9 @@ typealias E1_2<T> = State<T>
 @Suppress("UNCHECKED_CAST")
 fun <T> lowered(lambda: Any?): T = lambda as T
 
+/** In a compiled-form default mask: whether the parameter at [index] takes its default. */
+fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
 /** Runs a composable with the given composer: the bridge from compiled-form code to real composables. */
 fun <T> Composer.bridge(block: @Composable () -> T): T = lowered<(Composer, Int) -> T>(block)(this, 0)
 

@@ -27,12 +27,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import g0.bridge
+import g0.isDefault
 import results.Absent
 import results.Maybe
 import results.Present
 import widgets.MarkdownSource
-
-private fun Int.isDefault(index: Int) = this and (1 shl index) != 0
 
 private fun Long.toColor() = Color(toULong())
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import g0.bridge
+import g0.isDefault
 import androidx.compose.ui.semantics.Role
 
 object ClickableNames {
@@ -28,7 +29,7 @@ fun Image(
     painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?,
     alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, default: Int,
 ) = composer.bridge {
-    fun given(index: Int) = default and (1 shl index) == 0
+    fun given(index: Int) = !default.isDefault(index)
     Image(
         painter, contentDescription,
         if (given(2)) modifier else Modifier,

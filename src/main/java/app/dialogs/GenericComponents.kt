@@ -21,8 +21,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import data.responses.ErrMessage
 import g0.bridge
-
-private fun Int.isDefault(index: Int) = this and (1 shl index) != 0
+import g0.isDefault
 
 private fun Long.toColor() = Color(toULong())
 

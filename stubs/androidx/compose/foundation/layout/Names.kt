@@ -6,8 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-
-private fun Int.isDefault(index: Int) = this and (1 shl index) != 0
+import g0.isDefault
 
 /** PaddingKt. */
 object f_2 {
