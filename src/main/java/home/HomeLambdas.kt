@@ -41,8 +41,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun suspendLambda(completion: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(lowered(completion))
 
-private val OidcUser?.entitlementId get() = this?.email ?: this?.userId
-
 private fun AuthSession.user(): OidcUser? = (currentUser() as? Outcome.Success)?.value
 
 /** The main screen's launch effect: loads the signed-in user's latest notification. */
@@ -167,7 +165,7 @@ object HomeContent {
             onEntitled(user?.userId.orEmpty())
             return
         }
-        logInAndCheckEntitlements(Ids.current().value().split(","), user.entitlementId, { onEntitled(user?.userId.orEmpty()) }) {
+        logInAndCheckEntitlements(Ids.current().value().split(","), user?.id(), { onEntitled(user?.userId.orEmpty()) }) {
             premiumState.value = true
         }
     }

@@ -150,7 +150,7 @@ class HomeContentItemTest {
         rule.onNodeWithText("Premium").performClick()
         waitUntil { premiumShown.value }
         assertEquals(null, navigator.current)
-        Purchases.grantForTest("raj@example.com", "premium")
+        Purchases.grantForTest("u-raj", "premium")
         rule.onNodeWithText("Subscribe to unlock premium").performClick()
         waitUntil { navigator.current == RemindersRoute }
         rule.onNodeWithText("Dashboard").performClick()
@@ -183,7 +183,7 @@ class HomeContentItemTest {
     fun examsCardAsksForExamsAndOpensQuestionnaires() {
         SignIn.signIn("u-kim", "Kim", "kim@example.com")
         configurePurchases("key", null)
-        Purchases.grantForTest("kim@example.com", "premium")
+        Purchases.grantForTest("u-kim", "premium")
         show()
         rule.onNodeWithText("Kim, Check out exams prepared exclusively for you..").assertExists()
         rule.onNodeWithText("Personalized exams").performClick()

@@ -78,9 +78,8 @@ fun SequentialDisplayView(
 
     // Reveals the items one by one; a timed item holds the sequence until its wait is completed.
     LaunchedEffect(items, skipped) {
-        // A restart caused by skipped turning true reveals nothing new. That run only cancels the
-        // previous loop.
-        if (skipped) return@LaunchedEffect
+        // A restart caused by skipped turning true cancels the previous loop; this run breaks at
+        // once and shows every item below.
         for (item in items) {
             if (skipped) break
             if (paused) {

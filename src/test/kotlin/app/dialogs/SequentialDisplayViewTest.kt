@@ -86,4 +86,16 @@ class SequentialDisplayViewTest {
         rule.onNodeWithContentDescription("Close").performClick()
         assertEquals(mapOf("start" to 1, "end" to 1, "finished" to 1, "close" to 1), calls)
     }
+
+    @Test
+    fun skipWhilePausedShowsEveryItemAndFinishesOnce() {
+        show()
+        rule.onNodeWithContentDescription("Pause").performClick()
+        rule.onNodeWithContentDescription("Skip").performClick()
+        advance(500)
+        rule.onNodeWithText("Second").assertExists()
+        rule.onNodeWithText("Third").assertExists()
+        rule.onNodeWithText("The end").assertExists()
+        assertEquals(mapOf("pause" to 1, "finished" to 1), calls)
+    }
 }
