@@ -73,7 +73,7 @@ class BackendServer(seed: File, port: Int = 0) {
             path == listOf("posts") ->
                 200 to envelope(page(posts.filter { post ->
                     query["type"]?.let { post.text("type") == it } != false &&
-                        query["featured"]?.let { post.text("featured") == it } != false
+                        (query["featured"] != "true" || post.text("featured") == "true")
                 }, query))
             path == listOf("notifications", "latest") ->
                 200 to envelope(notifications.filter { it["user_id"]?.jsonPrimitive?.contentOrNull in setOf(null, query["user_id"]) }.maxByOrNull { it.number("id") } ?: JsonNull)

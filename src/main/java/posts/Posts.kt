@@ -11,7 +11,7 @@ typealias SortOrder = query.SortOrder
 fun PostQuery(sortField: SortField = SortField.ID, sortOrder: SortOrder = SortOrder.ASC) =
     QueryParams(sortBy = sortField, sortOrder = sortOrder)
 
-/** Posts from the API; a Success holds a Page of PostBrief. */
+/** Posts from the API; a Success holds a Page of PostBrief. featured = true keeps only featured posts, false lists them all. */
 interface PostService {
     suspend fun fetchPosts(type: PostType, featured: Boolean, queryParams: QueryParams = QueryParams()): Result
 }

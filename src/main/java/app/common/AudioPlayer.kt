@@ -24,12 +24,15 @@ class AudioPlayer {
         // Playback is silently skipped until create() has run in a composition and captured the
         // context.
         val context: Context = this.context ?: return
+        // A sound still playing is stopped and its player freed before the new one takes its place.
+        release()
         // Create a temporary file from the byte array
         val file = File.createTempFile(
             "temp_audio", ".mp3",
             context?.cacheDir
         )
-        // MediaPlayer reads from a file path, so the bytes go to a new cache file on every call.
+        // MediaPlayer reads from a file path, so the bytes go to a new cache file on every call; it
+        // is deleted when playback completes.
         file.writeBytes(bytes)
         mediaPlayer = MediaPlayer().apply {
             setVolume(volume, volume)
@@ -44,6 +47,7 @@ class AudioPlayer {
         // Set a listener to get notified when playback is finished
         mediaPlayer!!.setOnCompletionListener {
             onCompletion()
+            file.delete()
             if (releaseOnFinish) {
                 // With releaseOnFinish false, the caller must call release() to free the player.
                 release()

@@ -63,14 +63,14 @@ fun SequentialDisplayView(
     extraControls: (@Composable () -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
 ) {
-    // These states are remembered without keys. A new items list restarts the effect but does not
-    // clear displayedItems, currentIndex or finished.
-    var displayedItems by remember { mutableStateOf(emptyList<SequentialItem>()) }
-    var finished by remember { mutableStateOf(false) }
+    // A new items list restarts the effect and starts these states afresh, so its sequence is
+    // revealed from the top and finishes once more.
+    var displayedItems by remember(items) { mutableStateOf(emptyList<SequentialItem>()) }
+    var finished by remember(items) { mutableStateOf(false) }
     var paused by remember { mutableStateOf(false) }
-    var skipped by remember { mutableStateOf(false) }
+    var skipped by remember(items) { mutableStateOf(false) }
     val listState = rememberLazyListState()
-    var currentIndex by remember { mutableStateOf(-1) }
+    var currentIndex by remember(items) { mutableStateOf(-1) }
     // This holds the full duration of the current timed item. It is not counted down here and is
     // zero when no timed wait runs.
     var remaining by remember { mutableStateOf(Duration.ZERO) }

@@ -63,6 +63,11 @@ class PlatformServicesTest {
         audio.play(byteArrayOf(4), releaseOnFinish = false)
         shadowOf(players.last()).invokeCompletionListener()
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(players.last()).state)
+
+        audio.play(byteArrayOf(5))
+        audio.play(byteArrayOf(6))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[players.size - 2]).state)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.last()).state)
     }
 
     @Test

@@ -85,7 +85,7 @@ class FeedViewModel(
     fun loadPostsByType(type: PostType) = modelScope.launch {
         // No query params are passed, so ordering is left to fetchPosts' defaults, unlike the
         // ID-ascending featured list.
-        val result = postService.fetchPosts(type = type, featured = true)
+        val result = postService.fetchPosts(type = type, featured = false)
         if (result.isSuccess) {
             val page = (result as Result.Success).value as Page
             _postsByType.value = page.items.map { FeedItem(id = (it as PostBrief).id, description = null) }

@@ -45,7 +45,7 @@ class FeedViewModelTest {
         finish(model.loadFeaturedPosts())
         assertEquals(listOf(FeedItem(10, null), FeedItem(12, null)), model.featuredPosts.value)
         finish(model.loadPostsByType(PostType.CKA_COMMANDS))
-        assertEquals(setOf(10L, 12L), model.postsByType.value.map { it.id }.toSet())
+        assertEquals(setOf(10L, 11L, 12L), model.postsByType.value.map { it.id }.toSet())
 
         server.stop()
         finish(model.loadFeaturedPosts())
