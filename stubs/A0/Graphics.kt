@@ -5,20 +5,11 @@ package A0
 import android.graphics.Shader
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.ShaderBrush
-import androidx.compose.ui.graphics.asAndroidPathEffect
 import z0.c
-
-typealias G1_2 = ShaderBrush
 
 /** ShaderBrush.createShader for a packed size. */
 fun ShaderBrush.createShader_uvyYCjk(size: Long): Shader = createShader(Size.c(size))
-
-/** AndroidPathEffect_androidKt. */
-object V_2 {
-    fun b(effect: PathEffect) = effect.asAndroidPathEffect()
-}
 
 /** Color's copy, with its default mask: a set bit keeps that channel as it is. */
 object v0_2 {

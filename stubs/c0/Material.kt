@@ -4,29 +4,10 @@ package c0
 
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import g0.bridge
-
-/** ColorScheme's getters, by their minified letters. */
-fun ColorScheme.F() = onPrimary
-fun ColorScheme.I() = onSecondaryContainer
-fun ColorScheme.J() = onSurface
-fun ColorScheme.K() = onSurfaceVariant
-fun ColorScheme.P() = primary
-fun ColorScheme.S() = secondary
-fun ColorScheme.T() = secondaryContainer
-fun ColorScheme.U() = surface
-fun ColorScheme.W() = surfaceContainer
-fun ColorScheme.d0() = surfaceVariant
-
-/** Typography's getters, by their minified letters. */
-fun Typography.b() = bodyLarge
-fun Typography.l() = labelMedium
-fun Typography.o() = titleMedium
 
 /** ButtonDefaults, as [a]; [o] is its stability flag. */
 object m_2 {

@@ -2,26 +2,13 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class t1_2 {
     private t1_2() {
-    }
-
-    /** mutableStateOf: mask bit 1 leaves the policy at its default, structural equality. */
-    @SuppressWarnings("unchecked")
-    public static <T> MutableState<T> j(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
-        return SnapshotStateKt.mutableStateOf(value, (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
-    }
-
-    public static <T> State<T> d(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** collectAsState, which has since gained a policy parameter (left at its default). */

@@ -4,14 +4,6 @@ package z0
 
 import androidx.compose.ui.geometry.Size
 
-typealias k_2 = Size
-
-object UnspecifiedSize {
-    fun a(): Long = Size.Unspecified.m()
-}
-
-val Size.Companion.b: UnspecifiedSize get() = UnspecifiedSize
-
 /** Size.box: the size of a packed value. */
 fun Size.Companion.c(packed: Long): Size =
     if (packed == Size.Unspecified.m()) Size.Unspecified

@@ -1,5 +1,6 @@
 package banners
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,7 +28,7 @@ object NotificationBanners {
      */
     fun notificationBanner(
         modifier: Modifier?, colors: Any?, session: AuthSession, icon: Any, brief: NotificationBrief?,
-        onClick: (NotificationBrief) -> Unit, composer: g0.l_2, changed: Int, default: Int,
+        onClick: (NotificationBrief) -> Unit, composer: Composer, changed: Int, default: Int,
     ) = composer.bridge {
         if (brief != null) {
             val base = if (default and 1 != 0) Modifier else modifier ?: Modifier
@@ -36,7 +37,7 @@ object NotificationBanners {
                 colors = if (default and 2 != 0) CardDefaults.cardColors() else colors as CardColors,
             ) {
                 Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    lowered<(g0.l_2, Int) -> Unit>(icon)(currentComposer, 0)
+                    lowered<(Composer, Int) -> Unit>(icon)(currentComposer, 0)
                     Column {
                         Text(brief.title, style = MaterialTheme.typography.titleSmall)
                         Text(brief.body, style = MaterialTheme.typography.bodySmall)

@@ -1,5 +1,6 @@
 package buttons
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -13,7 +14,7 @@ object Buttons {
      * The primary button, with [content] as its label; disabled while [loading]. Compiled form: a
      * mask bit leaves its parameter at its default (not loading, the theme's colours).
      */
-    fun primaryButton(modifier: Modifier, loading: Boolean, content: ComposableLambda, colors: Any?, onClick: () -> Unit, composer: g0.l_2, changed: Int, default: Int) =
+    fun primaryButton(modifier: Modifier, loading: Boolean, content: ComposableLambda, colors: Any?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) =
         composer.bridge {
             Button(
                 onClick = onClick,

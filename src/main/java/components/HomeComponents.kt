@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.layout.Column
@@ -54,7 +55,7 @@ object ActionCards {
     fun actionCard(
         modifier: Modifier, title: String, subtitle: String, loading: Boolean, colors: CardColors, elevated: Boolean,
         compact: Boolean, icon: Any?, onDismiss: () -> Unit, onClick: Any?, dismissible: Boolean, trailing: ComposableLambda,
-        content: ComposableLambda, composer: g0.l_2, changed: Int, changed1: Int, default: Int,
+        content: ComposableLambda, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.bridge {
         @Suppress("UNCHECKED_CAST")
         val click = if (default.isDefault(9)) null else onClick as (() -> Unit)?
@@ -82,11 +83,11 @@ object ActionCards {
 
 object Texts {
     /** A title. Compiled form: a mask bit leaves its parameter at its default. */
-    fun titleText(modifier: Modifier?, text: String, maxLines: Int, color: Long, align: Any?, size: Long, composer: g0.l_2, changed: Int, default: Int) =
+    fun titleText(modifier: Modifier?, text: String, maxLines: Int, color: Long, align: Any?, size: Long, composer: Composer, changed: Int, default: Int) =
         composer.bridge { styled(modifier, text, maxLines, color, align, default, MaterialTheme.typography.titleLarge) }
 
     /** A label. Compiled form: a mask bit leaves its parameter at its default. */
-    fun labelText(modifier: Modifier?, text: String, maxLines: Int, color: Long, align: Any?, weight: Any?, size: Long, composer: g0.l_2, changed: Int, default: Int) =
+    fun labelText(modifier: Modifier?, text: String, maxLines: Int, color: Long, align: Any?, weight: Any?, size: Long, composer: Composer, changed: Int, default: Int) =
         composer.bridge { styled(modifier, text, maxLines, color, align, default, MaterialTheme.typography.labelLarge) }
 
     @androidx.compose.runtime.Composable
@@ -103,7 +104,7 @@ object Texts {
 
 object MarkdownTexts {
     /** Markdown text, aligned. Compiled form: a mask bit leaves its parameter at its default (no link handler, the content colour). */
-    fun markdownText(modifier: Modifier, source: MarkdownSource, textAlign: TextAlign, onLink: Any?, color: Long, composer: g0.l_2, changed: Int, default: Int) =
+    fun markdownText(modifier: Modifier, source: MarkdownSource, textAlign: TextAlign, onLink: Any?, color: Long, composer: Composer, changed: Int, default: Int) =
         composer.bridge {
             val content = if (default.isDefault(4)) LocalContentColor.current else color.toColor()
             androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides content) {

@@ -1,5 +1,6 @@
 package examui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -38,7 +39,7 @@ object ExamCards {
         modifier: Modifier?, subtitle: String, title: String, illustration: Painter, colors: CardColors, buttonColors: ButtonColors,
         shape: Any?, actionIcon: ImageVector, buttonText: String, exams: List<QuestionnaireBrief>, emptyText: Any?, session: AuthSession,
         width: Float, height: Float, onExams: () -> Unit, onQuestionnaire: (QuestionnaireBrief) -> Unit, badge: Any?, listModifier: Any?,
-        composer: g0.l_2, changed: Int, changed1: Int, default: Int,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.bridge {
         val base = if (default and 1 != 0) Modifier else modifier ?: Modifier
         Card(
@@ -50,7 +51,7 @@ object ExamCards {
                 Image(illustration, contentDescription = "Exams illustration", modifier = Modifier.size(64.dp))
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Text(subtitle, style = MaterialTheme.typography.bodySmall)
-                if (badge != null) lowered<(ColumnScope, g0.l_2, Int) -> Unit>(badge)(this, currentComposer, 0)
+                if (badge != null) lowered<(ColumnScope, Composer, Int) -> Unit>(badge)(this, currentComposer, 0)
                 if (exams.isEmpty() && default and (1 shl 10) == 0 && emptyText != null) Text(emptyText.toString())
                 for (exam in exams) {
                     val item = if (default and (1 shl 17) != 0) Modifier else listModifier as Modifier

@@ -1,5 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 import A0.v0_2
 import A8.s_2
 import E.h0_2
@@ -8,7 +20,7 @@ import E.k0_2
 import androidx.compose.foundation.ClickableNames as ClickableKt
 import androidx.compose.foundation.layout.f_2 as PaddingKt
 import androidx.compose.foundation.layout.g_2 as SizeKt
-import androidx.compose.ui.c_2 as ComposedModifierKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import appnav.AppNavigator
 import auth.AuthSession
@@ -27,10 +39,6 @@ import events.EventsDialogViewModel
 import examui.ExamCards
 import exams.ExamRepository
 import exams.LessonsDialogState
-import g0.I1_2
-import g0.l_2
-import g0.q0_2
-import g0.t1_2
 import g0.*
 import c0.*
 import I0.*
@@ -80,66 +88,66 @@ class HomeContentItem(
     private val examTitle: String,
     private val eventsDialogViewModel: EventsDialogViewModel,
     private val analytics: I0.a_2,
-    private val premiumCardShown: q0_2<Boolean>,
-    private val shownState: q0_2<Boolean>
-) : (G.c_2, l_2, Int) -> Unit {
+    private val premiumCardShown: MutableState<Boolean>,
+    private val shownState: MutableState<Boolean>
+) : (G.c_2, Composer, Int) -> Unit {
 
-    override fun invoke(item: G.c_2, composer: l_2, changed: Int) {
+    override fun invoke(item: G.c_2, composer: Composer, changed: Int) {
         renderItem(item, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun renderItem(item: G.c_2, composer: l_2, changed: Int) {
+    fun renderItem(item: G.c_2, composer: Composer, changed: Int) {
         // This returns early only when (changed and 0x11) equals 16, meaning bit 0x10 is set and
-        // bit 0x01 is clear, and composer.s() is also true. composer.z() runs before the return.
-        if ((changed and 0x11) == 16 && composer.s()) {
-            composer.z()
+        // bit 0x01 is clear, and composer.skipping is also true. composer.skipToGroupEnd() runs before the return.
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -269247445, changed, -1,
                 "dev.example.features.home.MainScreen.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous> (home-screen.kt:274)"
             )
         }
         val effectKey = state
-        composer.U(-1746271574)
-        val effectChanged = composer.l(notificationsViewModel) or composer.l(state) or composer.l(navigation)
+        composer.startReplaceGroup(-1746271574)
+        val effectChanged = composer.changedInstance(notificationsViewModel) or composer.changedInstance(state) or composer.changedInstance(navigation)
         val effectViewModel = notificationsViewModel
         val effectSession = state
         val effectNavigation = navigation
-        var effect = composer.f()
+        var effect = composer.rememberedValue()
         // The effect object is rebuilt when the view model, session or navigation instance
-        // changes, or when the slot still holds the l_2.a.a() marker. The session is also the key
+        // changes, or when the slot still holds the Composer.Empty marker. The session is also the key
         // passed to g0.O_2.d together with the effect.
-        if (effectChanged || effect === l_2.a.a()) {
+        if (effectChanged || effect === Composer.Empty) {
             effect = NotificationsEffect(effectViewModel, effectSession, effectNavigation, null)
-            composer.J(effect)
+            composer.updateRememberedValue(effect)
         }
         val effectBlock = effect as (Any?, Any?) -> Any?
-        composer.I()
+        composer.endReplaceGroup()
         val sessionStable = 0 // AuthSession's stability flag
         g0.O_2.d(effectKey, effectBlock, composer, sessionStable)
         val bannerSession = state
         val singletons = HomeScreenSingletons
         val bannerIcon = singletons.notificationIcon()
         val latestNotification = t1_2.b(notificationsViewModel.latest(), null, composer, 0, 1).value
-        composer.U(-1746271574)
-        val clickChanged = composer.l(notificationsViewModel) or composer.l(state) or composer.l(navigation)
+        composer.startReplaceGroup(-1746271574)
+        val clickChanged = composer.changedInstance(notificationsViewModel) or composer.changedInstance(state) or composer.changedInstance(navigation)
         val clickViewModel = notificationsViewModel
         val clickSession = state
         val clickNavigation = navigation
-        var notificationClick = composer.f()
+        var notificationClick = composer.rememberedValue()
         // This uses the same three inputs as the effect above, so the click handler and the effect
         // always capture the same instances.
-        if (clickChanged || notificationClick === l_2.a.a()) {
+        if (clickChanged || notificationClick === Composer.Empty) {
             notificationClick = { brief: NotificationBrief ->
                 onNotificationClick(clickViewModel, clickSession, clickNavigation, brief)
             }
-            composer.J(notificationClick)
+            composer.updateRememberedValue(notificationClick)
         }
         val onBriefClick = notificationClick as (NotificationBrief) -> Unit
-        composer.I()
+        composer.endReplaceGroup()
         NotificationBanners.notificationBanner(
             null, null, bannerSession, bannerIcon, latestNotification, onBriefClick, composer,
             sessionStable shl 6 or 0xc00, 3
@@ -147,24 +155,24 @@ class HomeContentItem(
         // reminderCardShown is created here, outside the signed-in branch, because it is shared.
         // The reminder button in the actions row sets it, and the card below reads it. Keeping it
         // at this level gives both the same state object whether or not a user is present.
-        composer.U(1849434622)
-        var cardValue = composer.f()
-        val empty = l_2.a
-        if (cardValue === empty.a()) {
-            cardValue = t1_2.j(false, null, 2, null)
-            composer.J(cardValue)
+        composer.startReplaceGroup(1849434622)
+        var cardValue = composer.rememberedValue()
+        val empty = Composer.Empty
+        if (cardValue === empty) {
+            cardValue = mutableStateOf(false)
+            composer.updateRememberedValue(cardValue)
         }
-        val reminderCardShown = cardValue as q0_2<Boolean>
-        composer.I()
+        val reminderCardShown = cardValue as MutableState<Boolean>
+        composer.endReplaceGroup()
         // Reminder card for a signed-in user, shown once the reminder button was tapped
-        composer.U(-1048728822)
+        composer.startReplaceGroup(-1048728822)
         val authState = state.currentUser()
         val eventsViewModel = eventsDialogViewModel
         if (authState.isSuccess()) {
             // This cast holds because isSuccess() was checked just above. The user is passed on to
             // the reminder dialog content.
             val user: OidcUser = (authState as Outcome.Success).value
-            composer.U(-1048728333)
+            composer.startReplaceGroup(-1048728333)
             // The card appears only when both conditions hold: a signed-in user, and the flag set
             // by the reminder button. Dismissing the card clears the flag through
             // hideReminderSheet.
@@ -173,8 +181,8 @@ class HomeContentItem(
                 val theme = u0_2.a
                 val themeKey = u0_2.b
                 val reminderColors = cardDefaults.b(
-                    theme.a(composer, themeKey).U(),
-                    theme.a(composer, themeKey).J(),
+                    theme.a(composer, themeKey).surface,
+                    theme.a(composer, themeKey).onSurface,
                     0L,
                     0L,
                     composer,
@@ -183,25 +191,25 @@ class HomeContentItem(
                 )
                 // dialogShown is handed to both ReminderToggle and ReminderDialog, so a change
                 // made through one is seen by the other.
-                composer.U(1849434622)
-                var dialogValue = composer.f()
-                if (dialogValue === empty.a()) {
-                    dialogValue = t1_2.j(false, null, 2, null)
-                    composer.J(dialogValue)
+                composer.startReplaceGroup(1849434622)
+                var dialogValue = composer.rememberedValue()
+                if (dialogValue === empty) {
+                    dialogValue = mutableStateOf(false)
+                    composer.updateRememberedValue(dialogValue)
                 }
-                val dialogShown = dialogValue as q0_2<Boolean>
-                composer.I()
+                val dialogShown = dialogValue as MutableState<Boolean>
+                composer.endReplaceGroup()
                 val reminderModifier = PaddingKt.k(Modifier, s1.h_2.k(16f), 0.0f, 2, null)
-                composer.U(5004770)
-                var dismiss = composer.f()
+                composer.startReplaceGroup(5004770)
+                var dismiss = composer.rememberedValue()
                 // This is built once with no inputs compared. That is enough because the only
                 // thing it captures is reminderCardShown, which is itself created once.
-                if (dismiss === empty.a()) {
+                if (dismiss === empty) {
                     dismiss = { hideReminderSheet(reminderCardShown) }
-                    composer.J(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as () -> Unit
-                composer.I()
+                composer.endReplaceGroup()
                 ActionCards.actionCard(
                     reminderModifier,
                     "Reminder",
@@ -222,12 +230,12 @@ class HomeContentItem(
                     744
                 )
             }
-            composer.I()
+            composer.endReplaceGroup()
         }
-        composer.I()
+        composer.endReplaceGroup()
         Spacers.verticalSpace(0, composer, 0, 1)
         // Premium and practice cards
-        composer.U(-1048671012)
+        composer.startReplaceGroup(-1048671012)
         // The premium row and the exams card each call Features.premiumEnabled() on their own,
         // once per pass.
         if (Features.premiumEnabled()) {
@@ -243,29 +251,29 @@ class HomeContentItem(
             val navigator = navController
             val premiumState = premiumCardShown
             val rowPolicy = h0_2.b(E.c_2.a.g(), t0.e_2.a.l(), composer, 0)
-            val rowKeyHash = g0.h_2.a(composer, 0)
-            val rowLocals = composer.F()
-            val rowModifier = ComposedModifierKt.f(composer, premiumRowModifier)
-            val rowNode = S0.g_2.L
-            val rowFactory = rowNode.a()
-            if (composer.u() == null) {
-                g0.h_2.c()
+            val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowModifier = composer.materialize(premiumRowModifier)
+            val rowNode = ComposeUiNode.Companion
+            val rowFactory = rowNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.r()
-            if (composer.m()) {
-                composer.B(rowFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(rowFactory)
             } else {
-                composer.H()
+                composer.useNode()
             }
-            val rowUpdater = I1_2.a(composer)
-            I1_2.c(rowUpdater, rowPolicy, rowNode.e())
-            I1_2.c(rowUpdater, rowLocals, rowNode.g())
-            val rowSetHash = rowNode.b()
-            if (rowUpdater.m() || rowUpdater.f() != rowKeyHash) {
-                rowUpdater.J(rowKeyHash)
-                rowUpdater.W(rowKeyHash, rowSetHash)
+            val rowUpdater = Updater<ComposeUiNode>(composer)
+            rowUpdater.set(rowPolicy, rowNode.SetMeasurePolicy)
+            rowUpdater.set(rowLocals, rowNode.SetResolvedCompositionLocals)
+            val rowSetHash = rowNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, rowSetHash)
             }
-            I1_2.c(rowUpdater, rowModifier, rowNode.f())
+            rowUpdater.set(rowModifier, rowNode.SetModifier)
             val rowScope = k0_2.a
             // The weight of 4.0 here against 2.0 for the practice card keeps the two cards in a
             // 2:1 ratio of weight.
@@ -275,7 +283,7 @@ class HomeContentItem(
             val themeKey = u0_2.b
             val premiumBorder = Ia.b_2.g(
                 premiumWeight,
-                theme.a(composer, themeKey).S(),
+                theme.a(composer, themeKey).secondary,
                 0.0f,
                 0.0f,
                 s1.h_2.k(100f),
@@ -292,21 +300,21 @@ class HomeContentItem(
                 11766,
                 null
             )
-            composer.U(-1224400529)
-            val premiumChanged = composer.l(haptics) or composer.l(premiumSession) or composer.l(navigator)
-            var premiumClick = composer.f()
+            composer.startReplaceGroup(-1224400529)
+            val premiumChanged = composer.changedInstance(haptics) or composer.changedInstance(premiumSession) or composer.changedInstance(navigator)
+            var premiumClick = composer.rememberedValue()
             // This is rebuilt when haptics, premiumSession or navigator changes, or when the slot
             // still holds the marker.
-            if (premiumChanged || premiumClick === empty.a()) {
+            if (premiumChanged || premiumClick === empty) {
                 premiumClick = { onPremiumClick(haptics, navigator, premiumSession, premiumState) }
-                composer.J(premiumClick)
+                composer.updateRememberedValue(premiumClick)
             }
             val onPremium = premiumClick as () -> Unit
-            composer.I()
+            composer.endReplaceGroup()
             val premiumCardModifier = ClickableKt.f(premiumBorder, false, null, null, onPremium, 7, null)
             val cardDefaults = c0.s_2.a
-            val premiumBackground = v0_2.r(theme.a(composer, themeKey).d0(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)
-            val premiumContent = theme.a(composer, themeKey).K()
+            val premiumBackground = v0_2.r(theme.a(composer, themeKey).surfaceVariant, 0.4f, 0.0f, 0.0f, 0.0f, 14, null)
+            val premiumContent = theme.a(composer, themeKey).onSurfaceVariant
             val cardDefaultsKey = c0.s_2.b
             val premiumNavigator = navigator
             val premiumColors = cardDefaults.b(premiumBackground, premiumContent, 0L, 0L, composer, cardDefaultsKey shl 12, 12)
@@ -323,19 +331,19 @@ class HomeContentItem(
             )
             Spacers.horizontalSpace(0, composer, 0, 1)
             val practiceWeight = j0_2.b(rowScope, Modifier, 2.0f, false, 2, null)
-            composer.U(5004770)
-            val practiceChanged = composer.l(premiumNavigator)
-            var practiceClick = composer.f()
-            if (practiceChanged || practiceClick === empty.a()) {
+            composer.startReplaceGroup(5004770)
+            val practiceChanged = composer.changedInstance(premiumNavigator)
+            var practiceClick = composer.rememberedValue()
+            if (practiceChanged || practiceClick === empty) {
                 practiceClick = { navigateToPractice(premiumNavigator) }
-                composer.J(practiceClick)
+                composer.updateRememberedValue(practiceClick)
             }
             val onPractice = practiceClick as () -> Unit
-            composer.I()
+            composer.endReplaceGroup()
             val practiceCardModifier = ClickableKt.f(practiceWeight, false, null, null, onPractice, 7, null)
             val practiceColors = cardDefaults.b(
-                v0_2.r(theme.a(composer, themeKey).d0(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null),
-                theme.a(composer, themeKey).K(),
+                v0_2.r(theme.a(composer, themeKey).surfaceVariant, 0.4f, 0.0f, 0.0f, 0.0f, 14, null),
+                theme.a(composer, themeKey).onSurfaceVariant,
                 0L,
                 0L,
                 composer,
@@ -345,10 +353,10 @@ class HomeContentItem(
             // The practice card uses the same background and content colours as the premium card,
             // but it has no border wrapper.
             c0.u_2.a(practiceCardModifier, N.i_2.a(50), practiceColors, null, null, singletons.practiceCardContent(), composer, 196608, 24)
-            // This closes the row node opened by r() above.
-            composer.R()
+            // This closes the row node opened by startReusableNode() above.
+            composer.endNode()
         }
-        composer.I()
+        composer.endReplaceGroup()
         Spacers.verticalSpace(0, composer, 0, 1)
         // Lesson plan actions
         val companion = Modifier
@@ -364,90 +372,90 @@ class HomeContentItem(
         val session = state
         val highlightState = shownState
         val actionsPolicy = h0_2.b(actionsArrangement, actionsAlignment, composer, 54)
-        val actionsKeyHash = g0.h_2.a(composer, 0)
-        val actionsLocals = composer.F()
-        val actionsMaterialized = ComposedModifierKt.f(composer, actionsModifier)
-        val layoutNode = S0.g_2.L
-        val actionsFactory = layoutNode.a()
-        if (composer.u() == null) {
-            g0.h_2.c()
+        val actionsKeyHash = composer.compositeKeyHashCode.hashCode()
+        val actionsLocals = composer.currentCompositionLocalMap
+        val actionsMaterialized = composer.materialize(actionsModifier)
+        val layoutNode = ComposeUiNode.Companion
+        val actionsFactory = layoutNode.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
         }
-        composer.r()
-        if (composer.m()) {
-            composer.B(actionsFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(actionsFactory)
         } else {
-            composer.H()
+            composer.useNode()
         }
-        val actionsUpdater = I1_2.a(composer)
-        I1_2.c(actionsUpdater, actionsPolicy, layoutNode.e())
-        I1_2.c(actionsUpdater, actionsLocals, layoutNode.g())
-        val actionsSetHash = layoutNode.b()
-        if (actionsUpdater.m() || actionsUpdater.f() != actionsKeyHash) {
-            actionsUpdater.J(actionsKeyHash)
-            actionsUpdater.W(actionsKeyHash, actionsSetHash)
+        val actionsUpdater = Updater<ComposeUiNode>(composer)
+        actionsUpdater.set(actionsPolicy, layoutNode.SetMeasurePolicy)
+        actionsUpdater.set(actionsLocals, layoutNode.SetResolvedCompositionLocals)
+        val actionsSetHash = layoutNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != actionsKeyHash) {
+            composer.updateRememberedValue(actionsKeyHash)
+            composer.apply(actionsKeyHash, actionsSetHash)
         }
-        I1_2.c(actionsUpdater, actionsMaterialized, layoutNode.f())
+        actionsUpdater.set(actionsMaterialized, layoutNode.SetModifier)
         val actionsScope = k0_2.a
-        composer.U(1849434622)
-        var creatingValue = composer.f()
-        if (creatingValue === empty.a()) {
-            creatingValue = t1_2.j(false, null, 2, null)
-            composer.J(creatingValue)
+        composer.startReplaceGroup(1849434622)
+        var creatingValue = composer.rememberedValue()
+        if (creatingValue === empty) {
+            creatingValue = mutableStateOf(false)
+            composer.updateRememberedValue(creatingValue)
         }
-        val creatingPlan = creatingValue as q0_2<Boolean>
-        composer.I()
+        val creatingPlan = creatingValue as MutableState<Boolean>
+        composer.endReplaceGroup()
         val startModifier = SizeKt.i(j0_2.b(actionsScope, companion, 1.0f, false, 2, null), s1.h_2.k(40f))
         val startContent = o0.d_2.e(-1147868556, true, StartPlanContent(creatingPlan), composer, 54)
-        composer.U(-1224400529)
+        composer.startReplaceGroup(-1224400529)
         // planId is a String and is compared with T rather than l. creatingPlan is created once,
         // so it needs no check.
-        val startChanged = composer.l(manager) or composer.T(planId) or composer.l(navigator)
-        var startClick = composer.f()
-        if (startChanged || startClick === empty.a()) {
+        val startChanged = composer.changedInstance(manager) or composer.changed(planId) or composer.changedInstance(navigator)
+        var startClick = composer.rememberedValue()
+        if (startChanged || startClick === empty) {
             startClick = { startLessonPlan(manager, planId, creatingPlan, navigator) }
-            composer.J(startClick)
+            composer.updateRememberedValue(startClick)
         }
         val onStart = startClick as () -> Unit
-        composer.I()
+        composer.endReplaceGroup()
         Buttons.primaryButton(startModifier, false, startContent, null, onStart, composer, 384, 10)
         val boxPolicy = E.f_2.g(alignment.f(), false)
-        val boxKeyHash = g0.h_2.a(composer, 0)
-        val boxLocals = composer.F()
-        val boxMaterialized = ComposedModifierKt.f(composer, companion)
-        val boxFactory = layoutNode.a()
-        if (composer.u() == null) {
-            g0.h_2.c()
+        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = composer.materialize(companion)
+        val boxFactory = layoutNode.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
         }
-        composer.r()
-        if (composer.m()) {
-            composer.B(boxFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(boxFactory)
         } else {
-            composer.H()
+            composer.useNode()
         }
-        val boxUpdater = I1_2.a(composer)
-        I1_2.c(boxUpdater, boxPolicy, layoutNode.e())
-        I1_2.c(boxUpdater, boxLocals, layoutNode.g())
-        val boxSetHash = layoutNode.b()
-        if (boxUpdater.m() || boxUpdater.f() != boxKeyHash) {
-            boxUpdater.J(boxKeyHash)
-            boxUpdater.W(boxKeyHash, boxSetHash)
+        val boxUpdater = Updater<ComposeUiNode>(composer)
+        boxUpdater.set(boxPolicy, layoutNode.SetMeasurePolicy)
+        boxUpdater.set(boxLocals, layoutNode.SetResolvedCompositionLocals)
+        val boxSetHash = layoutNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            composer.updateRememberedValue(boxKeyHash)
+            composer.apply(boxKeyHash, boxSetHash)
         }
-        I1_2.c(boxUpdater, boxMaterialized, layoutNode.f())
+        boxUpdater.set(boxMaterialized, layoutNode.SetModifier)
         val reminderShape = N.i_2.g()
         val reminderSize = s1.h_2.k(50f)
         val reminderStroke = s1.h_2.k(2f)
         val reminderSweep = 4.seconds
-        composer.U(1849434622)
-        var colorsValue = composer.f()
-        if (colorsValue === empty.a()) {
+        composer.startReplaceGroup(1849434622)
+        var colorsValue = composer.rememberedValue()
+        if (colorsValue === empty) {
             // The colour list is computed once from highlightState and reused on every later pass.
             // No input is compared, so a different shownState passed to a later instance does not
             // rebuild it.
             colorsValue = Ia.b_2.e(HomeScreen.highlightColors(highlightState))
-            composer.J(colorsValue)
+            composer.updateRememberedValue(colorsValue)
         }
         val highlightColors = colorsValue as List<*>
-        composer.I()
+        composer.endReplaceGroup()
         val reminderBorder = Ia.b_2.g(
             companion,
             0L,
@@ -471,94 +479,94 @@ class HomeContentItem(
         val theme = u0_2.a
         val themeKey = u0_2.b
         val iconColors = iconDefaults.e(
-            theme.a(composer, themeKey).W(),
-            theme.a(composer, themeKey).P(),
+            theme.a(composer, themeKey).surfaceContainer,
+            theme.a(composer, themeKey).primary,
             0L,
             0L,
             composer,
             l0_2.b shl 12,
             12
         )
-        composer.U(-1633490746)
-        val sessionChanged = composer.l(session)
-        var reminderClick = composer.f()
+        composer.startReplaceGroup(-1633490746)
+        val sessionChanged = composer.changedInstance(session)
+        var reminderClick = composer.rememberedValue()
         // This is rebuilt only when session changes. cardState needs no check because
         // reminderCardShown is created once and never replaced.
-        if (sessionChanged || reminderClick === empty.a()) {
+        if (sessionChanged || reminderClick === empty) {
             val cardState = reminderCardShown
             reminderClick = { onAddReminderClick(session, cardState) }
-            composer.J(reminderClick)
+            composer.updateRememberedValue(reminderClick)
         }
         val onReminder = reminderClick as () -> Unit
-        composer.I()
+        composer.endReplaceGroup()
         m0_2.a(onReminder, reminderBorder, false, iconColors, null, singletons.reminderIconContent(), composer, 196608, 20)
         // The two closing calls match the box around the reminder button and then the actions row,
         // innermost first.
-        composer.R()
-        composer.R()
+        composer.endNode()
+        composer.endNode()
         Spacers.verticalSpace(0, composer, 0, 1)
         val lessonsState = t1_2.b(lessonPlanManager.state(), null, composer, 0, 1).value
         val styleIcon = Z.A_2.a(V.c_2.b_2.a)
         // The cards are parsed from the same lessonId string that toggleCardStyle starts from, so
         // the shown style and the toggled style agree.
         val cardStyle = CardStyle.parse(lessonId)
-        composer.U(-1633490746)
-        val retryChanged = composer.l(lessonPlanManager) or composer.T(prepTitle)
+        composer.startReplaceGroup(-1633490746)
+        val retryChanged = composer.changedInstance(lessonPlanManager) or composer.changed(prepTitle)
         val retryManager = lessonPlanManager
         val retryPlanId = prepTitle
-        var retryClick = composer.f()
-        if (retryChanged || retryClick === empty.a()) {
+        var retryClick = composer.rememberedValue()
+        if (retryChanged || retryClick === empty) {
             // Retrying reloads prepTitle, the same id that the start button passes to createPlan.
             retryClick = { retryLoading(retryManager, retryPlanId) }
-            composer.J(retryClick)
+            composer.updateRememberedValue(retryClick)
         }
         val onRetry = retryClick as () -> Unit
-        composer.I()
-        composer.U(-1746271574)
-        val toggleChanged = composer.l(styleManager) or composer.T(lessonId) or composer.l(scope)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1746271574)
+        val toggleChanged = composer.changedInstance(styleManager) or composer.changed(lessonId) or composer.changedInstance(scope)
         val toggleStore = styleManager
         val toggleStyle = lessonId
         val toggleScope = scope
-        var toggleClick = composer.f()
-        if (toggleChanged || toggleClick === empty.a()) {
+        var toggleClick = composer.rememberedValue()
+        if (toggleChanged || toggleClick === empty) {
             toggleClick = { toggleCardStyle(toggleStore, toggleStyle, toggleScope) }
-            composer.J(toggleClick)
+            composer.updateRememberedValue(toggleClick)
         }
         val onToggle = toggleClick as () -> Unit
-        composer.I()
-        composer.U(5004770)
-        val storeChanged = composer.l(styleManager)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(5004770)
+        val storeChanged = composer.changedInstance(styleManager)
         val selectStore = styleManager
-        var styleSelect = composer.f()
-        if (storeChanged || styleSelect === empty.a()) {
+        var styleSelect = composer.rememberedValue()
+        if (storeChanged || styleSelect === empty) {
             styleSelect = { selected: CardStyle -> onCardStyleSelected(selectStore, selected) }
-            composer.J(styleSelect)
+            composer.updateRememberedValue(styleSelect)
         }
         val onStyleSelected = styleSelect as (CardStyle) -> Unit
-        composer.I()
-        composer.U(-1746271574)
-        val loaderChanged = composer.l(state) or composer.l(dialogState) or composer.l(userState)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1746271574)
+        val loaderChanged = composer.changedInstance(state) or composer.changedInstance(dialogState) or composer.changedInstance(userState)
         val loaderSession = state
         val loaderDialog = dialogState
         val loaderUser = userState
-        var loaderValue = composer.f()
-        if (loaderChanged || loaderValue === empty.a()) {
+        var loaderValue = composer.rememberedValue()
+        if (loaderChanged || loaderValue === empty) {
             // The loader is rebuilt when the session, dialog state or user state changes.
             loaderValue = LessonNodesLoader(loaderSession, loaderDialog, loaderUser, null)
-            composer.J(loaderValue)
+            composer.updateRememberedValue(loaderValue)
         }
         val nodesLoader = loaderValue as (Any?, Any?) -> Any?
-        composer.I()
-        composer.U(5004770)
-        val nodeNavigatorChanged = composer.l(navController)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(5004770)
+        val nodeNavigatorChanged = composer.changedInstance(navController)
         val nodeNavigator = navController
-        var nodeClick = composer.f()
-        if (nodeNavigatorChanged || nodeClick === empty.a()) {
+        var nodeClick = composer.rememberedValue()
+        if (nodeNavigatorChanged || nodeClick === empty) {
             nodeClick = { node: Node<*> -> onNodeClick(nodeNavigator, node) }
-            composer.J(nodeClick)
+            composer.updateRememberedValue(nodeClick)
         }
         val onNode = nodeClick as (Node<*>) -> Unit
-        composer.I()
+        composer.endReplaceGroup()
         LessonSections.lessonSection(
             companion,
             "Learn & Practice",
@@ -585,8 +593,8 @@ class HomeContentItem(
             val subtitle = buildExamsSubtitle(state)
             val illustration = dd.f_2.k(Drawables.examsIllustration(Res.Drawable), composer, 0)
             val examColors = c0.s_2.a.b(
-                theme.a(composer, themeKey).U(),
-                theme.a(composer, themeKey).J(),
+                theme.a(composer, themeKey).surface,
+                theme.a(composer, themeKey).onSurface,
                 0L,
                 0L,
                 composer,
@@ -594,8 +602,8 @@ class HomeContentItem(
                 12
             )
             val buttonColors = c0.m_2.a.b(
-                theme.a(composer, themeKey).T(),
-                theme.a(composer, themeKey).I(),
+                theme.a(composer, themeKey).secondaryContainer,
+                theme.a(composer, themeKey).onSecondaryContainer,
                 0L,
                 0L,
                 composer,
@@ -609,32 +617,32 @@ class HomeContentItem(
             // Width and height both come from 230, so the card is square.
             val cardWidth = s1.h_2.k(cardSize)
             val cardHeight = s1.h_2.k(cardSize)
-            composer.U(-1224400529)
-            val examsChanged = composer.l(state) or composer.l(navController) or composer.l(examRepository) or composer.T(examTitle)
+            composer.startReplaceGroup(-1224400529)
+            val examsChanged = composer.changedInstance(state) or composer.changedInstance(navController) or composer.changedInstance(examRepository) or composer.changed(examTitle)
             val examsSession = state
             val repository = examRepository
             val title = examTitle
             val premiumState = premiumCardShown
             val examsNavigator = navController
-            var examsClick = composer.f()
-            if (examsChanged || examsClick === empty.a()) {
+            var examsClick = composer.rememberedValue()
+            if (examsChanged || examsClick === empty) {
                 examsClick = { onPersonalizedExamsClick(examsSession, repository, title, premiumState, examsNavigator) }
-                composer.J(examsClick)
+                composer.updateRememberedValue(examsClick)
             }
             val onExams = examsClick as () -> Unit
-            composer.I()
-            composer.U(5004770)
-            val questionnaireChanged = composer.l(navController)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
+            val questionnaireChanged = composer.changedInstance(navController)
             val questionnaireNavigator = navController
-            var questionnaireClick = composer.f()
-            if (questionnaireChanged || questionnaireClick === empty.a()) {
+            var questionnaireClick = composer.rememberedValue()
+            if (questionnaireChanged || questionnaireClick === empty) {
                 questionnaireClick = { questionnaire: QuestionnaireBrief ->
                     onQuestionnaireClick(questionnaireNavigator, questionnaire)
                 }
-                composer.J(questionnaireClick)
+                composer.updateRememberedValue(questionnaireClick)
             }
             val onQuestionnaire = questionnaireClick as (QuestionnaireBrief) -> Unit
-            composer.I()
+            composer.endReplaceGroup()
             ExamCards.examCard(
                 null,
                 subtitle,
@@ -661,10 +669,10 @@ class HomeContentItem(
             )
             Spacers.verticalSpace(2, composer, 6, 0)
         }
-        // The closing call is guarded by the same g0.o_2.H() check as the opening call at the top,
-        // so the two stay paired only while H() answers the same way both times.
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        // The closing call is guarded by the same isTraceInProgress() check as the opening call at the top,
+        // so the two stay paired only while isTraceInProgress() answers the same way both times.
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
@@ -683,22 +691,22 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun hideReminderSheet(cardState: q0_2<Boolean>) {
+        fun hideReminderSheet(cardState: MutableState<Boolean>) {
             setReminderCardShown(cardState, false)
         }
 
         @JvmStatic
-        fun isDialogShown(dialogState: q0_2<Boolean>): Boolean {
+        fun isDialogShown(dialogState: MutableState<Boolean>): Boolean {
             return dialogState.value
         }
 
         @JvmStatic
-        fun setDialogShown(dialogState: q0_2<Boolean>, shown: Boolean) {
+        fun setDialogShown(dialogState: MutableState<Boolean>, shown: Boolean) {
             dialogState.value = shown
         }
 
         @JvmStatic
-        fun onPremiumClick(haptics: I0.a_2, navigator: AppNavigator, session: AuthSession, premiumState: q0_2<Boolean>) {
+        fun onPremiumClick(haptics: I0.a_2, navigator: AppNavigator, session: AuthSession, premiumState: MutableState<Boolean>) {
             // The haptic call runs on every tap, before requirePremium is consulted.
             haptics.a(I0.b_2.a.e())
             HomeContent.requirePremium(session, premiumState, navigator, false) { result: String ->
@@ -728,12 +736,12 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun isCreatingPlan(creatingPlan: q0_2<Boolean>): Boolean {
+        fun isCreatingPlan(creatingPlan: MutableState<Boolean>): Boolean {
             return creatingPlan.value
         }
 
         @JvmStatic
-        fun setCreatingPlan(creatingPlan: q0_2<Boolean>, creating: Boolean) {
+        fun setCreatingPlan(creatingPlan: MutableState<Boolean>, creating: Boolean) {
             creatingPlan.value = creating
         }
 
@@ -741,7 +749,7 @@ class HomeContentItem(
         fun startLessonPlan(
             manager: LessonPlanManager,
             planId: String,
-            creatingPlan: q0_2<Boolean>,
+            creatingPlan: MutableState<Boolean>,
             navigator: AppNavigator
         ) {
             // The flag is set before createPlan runs and is cleared only in openLessonPlan, just
@@ -752,7 +760,7 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun openLessonPlan(navigator: AppNavigator, creatingPlan: q0_2<Boolean>, planId: Long) {
+        fun openLessonPlan(navigator: AppNavigator, creatingPlan: MutableState<Boolean>, planId: Long) {
             setCreatingPlan(creatingPlan, false)
             // isNewPlan is always true here, because the id always comes from the createPlan
             // callback.
@@ -760,14 +768,14 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun onAddReminderClick(session: AuthSession, cardState: q0_2<Boolean>) {
+        fun onAddReminderClick(session: AuthSession, cardState: MutableState<Boolean>) {
             // Showing the sheet is left to session.whenSignedIn. The flag is set only from inside
             // its block.
             session.whenSignedIn { showReminderSheet(cardState) }
         }
 
         @JvmStatic
-        fun showReminderSheet(cardState: q0_2<Boolean>) {
+        fun showReminderSheet(cardState: MutableState<Boolean>) {
             setReminderCardShown(cardState, true)
         }
 
@@ -808,7 +816,7 @@ class HomeContentItem(
             navigator.navigate(LessonPlanRoute((node.data as NodeData).title, node.id))
         }
 
-        private fun isReminderCardShown(cardState: q0_2<Boolean>): Boolean {
+        private fun isReminderCardShown(cardState: MutableState<Boolean>): Boolean {
             return cardState.value
         }
 
@@ -817,7 +825,7 @@ class HomeContentItem(
             session: AuthSession,
             repository: ExamRepository,
             title: String,
-            premiumState: q0_2<Boolean>,
+            premiumState: MutableState<Boolean>,
             navigator: AppNavigator
         ) {
             HomeContent.requirePremium(session, premiumState, navigator, false) { result: String ->
@@ -857,7 +865,7 @@ class HomeContentItem(
             navigator.navigate(route)
         }
 
-        private fun setReminderCardShown(cardState: q0_2<Boolean>, shown: Boolean) {
+        private fun setReminderCardShown(cardState: MutableState<Boolean>, shown: Boolean) {
             cardState.value = shown
         }
     }

@@ -1,5 +1,7 @@
 package home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -81,8 +83,8 @@ internal class LessonNodesLoader(
 }
 
 /** The reminder card's control: a switch that opens the reminder dialog. */
-internal class ReminderToggle(private val dialogShown: g0.q0_2<Boolean>) : (g0.l_2, Int) -> Unit {
-    override fun invoke(composer: g0.l_2, changed: Int) = composer.bridge {
+internal class ReminderToggle(private val dialogShown: MutableState<Boolean>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.bridge {
         Switch(
             checked = dialogShown.value,
             onCheckedChange = { dialogShown.value = it },
@@ -95,12 +97,12 @@ internal class ReminderToggle(private val dialogShown: g0.q0_2<Boolean>) : (g0.l
 internal class ReminderDialog(
     private val viewModel: EventsDialogViewModel,
     private val user: OidcUser,
-    private val dialogShown: g0.q0_2<Boolean>,
-) : (g0.l_2, Int) -> Unit {
+    private val dialogShown: MutableState<Boolean>,
+) : (Composer, Int) -> Unit {
     private val hour: @Composable () -> Unit = { Text("Hour: ${viewModel.hour}") }
     private val minute: @Composable () -> Unit = { Text("Minute: ${viewModel.minute}") }
 
-    override fun invoke(composer: g0.l_2, changed: Int) = composer.bridge {
+    override fun invoke(composer: Composer, changed: Int) = composer.bridge {
         if (dialogShown.value) {
             Dialog(onDismissRequest = { dialogShown.value = false }) {
                 Card {
@@ -122,9 +124,9 @@ internal class PremiumCardContent(
     private val haptics: I0.a_2,
     private val session: AuthSession,
     private val navigator: AppNavigator,
-    private val premiumState: g0.q0_2<Boolean>,
-) : (ColumnScope, g0.l_2, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: g0.l_2, changed: Int) = composer.bridge {
+    private val premiumState: MutableState<Boolean>,
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composer.bridge {
         Column(Modifier.padding(horizontal = 12.dp)) {
             HomeComposables.proIcon(currentComposer, 0)
             if (premiumState.value) {
@@ -139,15 +141,15 @@ internal class PremiumCardContent(
 }
 
 /** The start button's content: its label, or progress while the plan is being made. */
-internal class StartPlanContent(private val creatingPlan: g0.q0_2<Boolean>) : (RowScope, g0.l_2, Int) -> Unit {
-    override fun invoke(scope: RowScope, composer: g0.l_2, changed: Int) = composer.bridge {
+internal class StartPlanContent(private val creatingPlan: MutableState<Boolean>) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.bridge {
         if (creatingPlan.value) CircularProgressIndicator(Modifier.size(20.dp)) else Text("Start")
     }
 }
 
 /** The lessons dialog: the lesson nodes' values by key. */
-internal class LessonsDialogContent(private val dialogState: NodeMapTarget) : (g0.l_2, Int) -> Unit {
-    override fun invoke(composer: g0.l_2, changed: Int) = composer.bridge {
+internal class LessonsDialogContent(private val dialogState: NodeMapTarget) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.bridge {
         Column {
             for ((key, value) in dialogState.values) Text("$key: $value")
         }
@@ -159,7 +161,7 @@ object HomeContent {
      * Runs [onEntitled] with the user's id when the user holds a configured entitlement (or
      * [allowFree]); otherwise sets [premiumState], the premium prompt.
      */
-    fun requirePremium(session: AuthSession, premiumState: g0.q0_2<Boolean>, navigator: AppNavigator, allowFree: Boolean, onEntitled: (String) -> Unit) {
+    fun requirePremium(session: AuthSession, premiumState: MutableState<Boolean>, navigator: AppNavigator, allowFree: Boolean, onEntitled: (String) -> Unit) {
         val user = session.user()
         if (allowFree) {
             onEntitled(user?.userId.orEmpty())
@@ -173,7 +175,7 @@ object HomeContent {
 
 object HomeScreen {
     /** The reminder button's border colours: bright while the highlight is on, muted otherwise. */
-    fun highlightColors(shownState: g0.q0_2<Boolean>): List<Color> =
+    fun highlightColors(shownState: MutableState<Boolean>): List<Color> =
         if (shownState.value) listOf(Color(0xFF42A5F5), Color(0xFFAB47BC), Color(0xFFFF7043)) else listOf(Color.Gray, Color.LightGray)
 }
 

@@ -1,5 +1,6 @@
 package sections
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -51,7 +52,7 @@ object LessonSections {
         modifier: Modifier, title: String, state: Any?, subtitle: Any?, onRetry: () -> Unit, styleIcon: ImageVector,
         onToggle: () -> Unit, showToggle: Boolean, cardStyle: Maybe<CardStyle>, onStyleSelected: (CardStyle) -> Unit,
         loader: (Any?, Any?) -> Any?, onNode: (Node<*>) -> Unit, footer: Any, dialog: ComposableLambda, cardModifier: Any?,
-        composer: g0.l_2, changed: Int, changed1: Int, default: Int,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.bridge {
         var showProgress by remember { mutableStateOf(false) }
         val style = (cardStyle as? Present)?.value ?: CardStyle.LIST_STYLE
@@ -90,7 +91,7 @@ object LessonSections {
                 }
                 else -> CircularProgressIndicator()
             }
-            lowered<(g0.l_2, Int) -> Unit>(footer)(currentComposer, 0)
+            lowered<(Composer, Int) -> Unit>(footer)(currentComposer, 0)
         }
         if (showProgress) {
             AlertDialog(

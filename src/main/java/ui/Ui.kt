@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,11 +10,11 @@ import widgets.VerticalGap
 
 object Spacers {
     /** Vertical space of [units] spacing units. Compiled form: mask bit 0 leaves [units] at its default. */
-    fun verticalSpace(units: Int, composer: g0.l_2, changed: Int, default: Int) =
+    fun verticalSpace(units: Int, composer: Composer, changed: Int, default: Int) =
         composer.bridge { if (default and 1 != 0) VerticalGap() else VerticalGap(units) }
 
     /** Horizontal space of [units] spacing units. Compiled form: mask bit 0 leaves [units] at its default. */
-    fun horizontalSpace(units: Int, composer: g0.l_2, changed: Int, default: Int) =
+    fun horizontalSpace(units: Int, composer: Composer, changed: Int, default: Int) =
         composer.bridge { if (default and 1 != 0) HorizontalGap() else HorizontalGap(units) }
 }
 

@@ -1,5 +1,6 @@
 package widgets
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.CircleShape
@@ -30,6 +31,6 @@ data class MarkdownSource(val selectable: Boolean, val text: String)
 
 object Spacers {
     /** Vertical space of [units] spacing units. Compiled form: mask bit 0 leaves [units] at its default. */
-    fun spacer(units: Int, composer: g0.l_2, changed: Int, default: Int) =
+    fun spacer(units: Int, composer: Composer, changed: Int, default: Int) =
         composer.bridge { if (default and 1 != 0) VerticalGap() else VerticalGap(units) }
 }

@@ -67,8 +67,8 @@ actual fun PurchaseAuthenticationRequiredDialog(
         modifier = Modifier,
         title = "Sign-in Required!",
         colors = s_2.a.b(
-            MaterialTheme.colorScheme.P(),
-            MaterialTheme.colorScheme.F(), 0L, 0L, androidx.compose.runtime.currentComposer, s_2.b shl 12, 12
+            MaterialTheme.colorScheme.primary,
+            MaterialTheme.colorScheme.onPrimary, 0L, 0L, androidx.compose.runtime.currentComposer, s_2.b shl 12, 12
         ),
         enableBackgroundBlur = true,
         contentBody = {
@@ -80,14 +80,14 @@ actual fun PurchaseAuthenticationRequiredDialog(
             ) {
                 Text(
                     text = "You'll need an account to subscribe and access premium content across devices.",
-                    style = MaterialTheme.typography.b()
+                    style = MaterialTheme.typography.bodyLarge
                 )
                 // Only this button proceeds. Closing the dialog any other way goes to onDismiss.
                 Button(
                     onClick = onProceed,
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = MaterialTheme.colorScheme.F(),
-                        contentColor = MaterialTheme.colorScheme.P(),
+                        containerColor = MaterialTheme.colorScheme.onPrimary,
+                        contentColor = MaterialTheme.colorScheme.primary,
                     )
                 ) {
                     Icon(imageVector = Icons.Default.DirectionsRun, contentDescription = "Sign in")

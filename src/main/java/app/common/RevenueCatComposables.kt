@@ -14,7 +14,7 @@ object RevenueCatComposables {
     val signInButton: @Composable RowScope.() -> Unit = {
         Text(
             text = "Sign In",
-            style = MaterialTheme.typography.o()
+            style = MaterialTheme.typography.titleMedium
         )
     }
 

@@ -1,5 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 import E.c_2
 import E.n_2
 
@@ -24,21 +35,21 @@ class CardContent(
     private val useSection: Boolean,
     private val title: String,
     private val subtitle: String,
-    private val header: (g0.l_2, Int) -> Unit,
-    private val body: ((g0.l_2, Int) -> Unit)?,
+    private val header: (Composer, Int) -> Unit,
+    private val body: ((Composer, Int) -> Unit)?,
     private val showDivider: Boolean,
     private val onAction: () -> Unit,
     private val isLoading: Boolean,
     private val isEmpty: Boolean,
-    private val footer: (g0.l_2, Int) -> Unit,
-) : Function3<n_2, g0.l_2, Int, Unit> {
-    override fun invoke(cardScope: n_2, composer: g0.l_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.s()) {
-            composer.z()
+    private val footer: (Composer, Int) -> Unit,
+) : Function3<n_2, Composer, Int, Unit> {
+    override fun invoke(cardScope: n_2, composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 904877895,
                 changed,
                 -1,
@@ -48,7 +59,7 @@ class CardContent(
         if (useSection) {
             // Each branch has its own group key (2003193596 or 2004029945), so switching
             // useSection replaces the content instead of sharing slots between branches.
-            composer.U(2003193596)
+            composer.startReplaceGroup(2003193596)
             // Slot keys 281590190 and 1367387445 match the trace keys inside SectionSlotContent
             // and ContentBodySlot; change each pair together.
             SectionComponents.Section(
@@ -89,9 +100,9 @@ class CardContent(
                 14155782,
                 24
             )
-            composer.I()
+            composer.endReplaceGroup()
         } else {
-            composer.U(2004029945)
+            composer.startReplaceGroup(2004029945)
             // Here isLoading, isEmpty and footer fill useSection, showMainContent and content, in
             // that order.
             resolvedMainContent(
@@ -101,10 +112,10 @@ class CardContent(
                 composer,
                 0
             )
-            composer.I()
+            composer.endReplaceGroup()
         }
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
@@ -114,8 +125,8 @@ class CardContent(
          */
         fun wrapMainContent(
             useSection: Boolean,
-            content: (g0.l_2, Int) -> Unit,
-            composer: g0.l_2,
+            content: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int
         ) {
             mainContent(useSection, content, composer, changed)
@@ -124,8 +135,8 @@ class CardContent(
         fun wrapResolvedContent(
             useSection: Boolean,
             showMainContent: Boolean,
-            content: (g0.l_2, Int) -> Unit,
-            composer: g0.l_2,
+            content: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int
         ) {
             resolvedMainContent(useSection, showMainContent, content, composer, changed)
@@ -137,14 +148,14 @@ class CardContent(
          */
         fun mainContent(
             isLoading: Boolean,
-            footer: (g0.l_2, Int) -> Unit,
-            composer: g0.l_2,
+            footer: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int
         ) {
-            // This group is closed by the final I(); the trace start and end must stay inside it.
-            composer.U(-1951441137)
-            if (g0.o_2.H()) {
-                g0.o_2.P(
+            // This group is closed by the final endReplaceGroup(); the trace start and end must stay inside it.
+            composer.startReplaceGroup(-1951441137)
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1951441137,
                     changed,
                     -1,
@@ -174,40 +185,40 @@ class CardContent(
             }
             // Emit the column layout node and apply its policy, locals and modifier.
             val measurePolicy = E.l_2.a(c_2.a.h(), t0.e_2.a.k(), composer, 0)
-            val compositeKeyHash = g0.h_2.a(composer, 0)
-            val localMap = composer.F()
-            val materialized = androidx.compose.ui.c_2.f(composer, modifier)
-            val nodeFactory = S0.g_2.L
-            val constructor = nodeFactory.a()
-            if (composer.u() == null) {
-                g0.h_2.c()
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Companion
+            val constructor = nodeFactory.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.r()
-            if (composer.m()) {
-                composer.B(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.H()
+                composer.useNode()
             }
-            val updater = g0.I1_2.a(composer)
-            g0.I1_2.c(updater, measurePolicy, nodeFactory.e())
-            g0.I1_2.c(updater, localMap, nodeFactory.g())
-            val setCompositeKeyHash = nodeFactory.b()
+            val updater = Updater<ComposeUiNode>(composer)
+            updater.set(measurePolicy, nodeFactory.SetMeasurePolicy)
+            updater.set(localMap, nodeFactory.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = nodeFactory.SetCompositeKeyHash
             // The key hash is written only for a new node or when it differs from the stored
             // value, so an unchanged pass skips the write.
-            if (updater.m() || updater.f() != compositeKeyHash) {
-                updater.J(compositeKeyHash)
-                updater.W(compositeKeyHash, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            g0.I1_2.c(updater, materialized, nodeFactory.f())
+            updater.set(materialized, nodeFactory.SetModifier)
             val columnScope = E.o_2.a
             footer.invoke(composer, 0)
-            // R() closes the node opened by r(). It has to come after footer so that footer's
+            // endNode() closes the node opened by startReusableNode(). It has to come after footer so that footer's
             // output lands inside the column.
-            composer.R()
-            if (g0.o_2.H()) {
-                g0.o_2.O()
+            composer.endNode()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
-            composer.I()
+            composer.endReplaceGroup()
         }
 
         /**
@@ -217,13 +228,13 @@ class CardContent(
         fun resolvedMainContent(
             useSection: Boolean,
             showMainContent: Boolean,
-            content: (g0.l_2, Int) -> Unit,
-            composer: g0.l_2,
+            content: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int
         ) {
-            composer.U(2053709815)
-            if (g0.o_2.H()) {
-                g0.o_2.P(
+            composer.startReplaceGroup(2053709815)
+            if (isTraceInProgress()) {
+                traceEventStart(
                     2053709815,
                     changed,
                     -1,
@@ -231,7 +242,7 @@ class CardContent(
                 )
             }
             if (useSection) {
-                composer.U(260033363)
+                composer.startReplaceGroup(260033363)
                 val modifier = g_2.h(
                     e_2.a_5,
                     0.0f,
@@ -239,29 +250,29 @@ class CardContent(
                     null
                 )
                 val measurePolicy = E.l_2.a(c_2.a.h(), t0.e_2.a.k(), composer, 0)
-                val compositeKeyHash = g0.h_2.a(composer, 0)
-                val localMap = composer.F()
-                val materialized = androidx.compose.ui.c_2.f(composer, modifier)
-                val nodeFactory = S0.g_2.L
-                val constructor = nodeFactory.a()
-                if (composer.u() == null) {
-                    g0.h_2.c()
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(modifier)
+                val nodeFactory = ComposeUiNode.Companion
+                val constructor = nodeFactory.Constructor
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.r()
-                if (composer.m()) {
-                    composer.B(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.H()
+                    composer.useNode()
                 }
-                val updater = g0.I1_2.a(composer)
-                g0.I1_2.c(updater, measurePolicy, nodeFactory.e())
-                g0.I1_2.c(updater, localMap, nodeFactory.g())
-                val setCompositeKeyHash = nodeFactory.b()
-                if (updater.m() || updater.f() != compositeKeyHash) {
-                    updater.J(compositeKeyHash)
-                    updater.W(compositeKeyHash, setCompositeKeyHash)
+                val updater = Updater<ComposeUiNode>(composer)
+                updater.set(measurePolicy, nodeFactory.SetMeasurePolicy)
+                updater.set(localMap, nodeFactory.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = nodeFactory.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
-                g0.I1_2.c(updater, materialized, nodeFactory.f())
+                updater.set(materialized, nodeFactory.SetModifier)
                 val columnScope = E.o_2.a
                 mainContent(
                     showMainContent,
@@ -269,10 +280,10 @@ class CardContent(
                     composer,
                     0
                 )
-                composer.R()
-                composer.I()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.U(260127944)
+                composer.startReplaceGroup(260127944)
                 val modifier = g_2.h(
                     e_2.a_5,
                     0.0f,
@@ -280,22 +291,22 @@ class CardContent(
                     null
                 )
                 // Reuse the remembered list content unless its inputs changed.
-                composer.U(-1633490746)
+                composer.startReplaceGroup(-1633490746)
                 // `or` always evaluates both checks, so both inputs are recorded on every pass.
                 // `||` would skip recording content whenever showMainContent had changed.
-                val invalid = composer.c(showMainContent) or composer.T(content)
-                var cached = composer.f()
+                val invalid = composer.changed(showMainContent) or composer.changed(content)
+                var cached = composer.rememberedValue()
                 // The lambda is rebuilt only when an input changed or the slot is still empty, and
                 // it is stored back for the next pass.
-                if (invalid || cached == g0.l_2.a.a()) {
+                if (invalid || cached == Composer.Empty) {
                     cached = { lazyColumnScope: w_2 ->
                         populateLazyColumn(showMainContent, content, lazyColumnScope)
                     }
-                    composer.J(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val listContent = cached as (w_2) -> Unit
-                composer.I()
+                composer.endReplaceGroup()
                 b_2.a(
                     modifier,
                     null,
@@ -311,12 +322,12 @@ class CardContent(
                     6,
                     510
                 )
-                composer.I()
+                composer.endReplaceGroup()
             }
-            if (g0.o_2.H()) {
-                g0.o_2.O()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
-            composer.I()
+            composer.endReplaceGroup()
         }
 
         /**
@@ -325,7 +336,7 @@ class CardContent(
          */
         fun populateLazyColumn(
             useSection: Boolean,
-            content: (g0.l_2, Int) -> Unit,
+            content: (Composer, Int) -> Unit,
             lazyColumnScope: w_2
         ) {
             w_2.f(

@@ -1,5 +1,9 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import g0.*
 
 /**
@@ -9,16 +13,16 @@ import g0.*
 class ContentBodySlot(
     private val useSection: Boolean,
     private val showMainContent: Boolean,
-    private val content: (g0.l_2, Int) -> Unit,
-) : Function2<g0.l_2, Int, Unit> {
-    override fun invoke(composer: g0.l_2, changed: Int) {
+    private val content: (Composer, Int) -> Unit,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skipping needs bit 1 set and bit 0 clear: changed = 2 may skip, 3 never does.
-        if ((changed and 3) == 2 && composer.s()) {
-            composer.z()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1367387445,
                 changed,
                 -1,
@@ -32,8 +36,8 @@ class ContentBodySlot(
             composer,
             0
         )
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

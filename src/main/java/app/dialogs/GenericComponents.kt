@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,7 +31,7 @@ private fun Long.toColor() = Color(toULong())
  * [fillMaxSize] it takes all the room it is given. Compiled form: a mask bit leaves its parameter
  * at its default (no modifier, no image, false, no tint).
  */
-fun Empty(modifier: Modifier?, painter: Painter?, fillMaxSize: Boolean, tint: Long, composer: g0.l_2, changed: Int, default: Int) =
+fun Empty(modifier: Modifier?, painter: Painter?, fillMaxSize: Boolean, tint: Long, composer: Composer, changed: Int, default: Int) =
     composer.bridge {
         val base = if (default.isDefault(0)) Modifier else modifier ?: Modifier
         Box(
@@ -63,7 +64,7 @@ fun Error(
     buttonColor: Long,
     buttonTextColor: Long,
     onRetry: Any?,
-    composer: g0.l_2,
+    composer: Composer,
     changed: Int,
     default: Int,
 ) = composer.bridge {

@@ -1,5 +1,9 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import G.c_2
 import g0.*
 
@@ -9,16 +13,16 @@ import g0.*
  */
 class ListItemContent(
     private val useSection: Boolean,
-    private val content: (g0.l_2, Int) -> Unit,
-) : Function3<c_2, g0.l_2, Int, Unit> {
-    override fun invoke(item: c_2, composer: g0.l_2, changed: Int) {
+    private val content: (Composer, Int) -> Unit,
+) : Function3<c_2, Composer, Int, Unit> {
+    override fun invoke(item: c_2, composer: Composer, changed: Int) {
         // changed = 16 may skip; 17 never does, because bit 0 must be clear.
-        if ((changed and 0x11) == 16 && composer.s()) {
-            composer.z()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1222011792,
                 changed,
                 -1,
@@ -31,8 +35,8 @@ class ListItemContent(
             composer,
             0
         )
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

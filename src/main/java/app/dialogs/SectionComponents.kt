@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
 import E.k0_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,10 +27,10 @@ internal object SectionComponents {
         subtitle: String,
         titleColor: Long,
         divided: Boolean,
-        header: (g0.l_2, Int) -> Unit,
+        header: (Composer, Int) -> Unit,
         actions: ComposableLambda,
         body: ComposableLambda,
-        composer: g0.l_2,
+        composer: Composer,
         changed: Int,
         default: Int,
     ) = composer.bridge {

@@ -1,5 +1,9 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import E.j0_2
 
 import androidx.compose.foundation.layout.g_2
@@ -18,18 +22,18 @@ import c0.*
  * showDivider is true.
  */
 class SectionSlotContent(
-    private val content: ((g0.l_2, Int) -> Unit)?,
+    private val content: ((Composer, Int) -> Unit)?,
     private val showDivider: Boolean,
     private val action: () -> Unit,
-) : Function3<j0_2, g0.l_2, Int, Unit> {
-    override fun invoke(sectionScope: j0_2, composer: g0.l_2, changed: Int) {
+) : Function3<j0_2, Composer, Int, Unit> {
+    override fun invoke(sectionScope: j0_2, composer: Composer, changed: Int) {
         // Nothing changed and the composer allows skipping: keep the previous output.
-        if ((changed and 0x11) == 16 && composer.s()) {
-            composer.z()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 281590190,
                 changed,
                 -1,
@@ -38,18 +42,18 @@ class SectionSlotContent(
         }
         // The group is opened even when content is null, so the slot keeps the same structure
         // either way.
-        composer.U(25233622)
+        composer.startReplaceGroup(25233622)
         content?.invoke(composer, 0)
-        composer.I()
+        composer.endReplaceGroup()
         if (showDivider) {
             val theme = c0.u0_2.a
             val themeChanged = c0.u0_2.b
-            // Disabled colors repeat the enabled ones: both container values come from U() and
-            // both content values from J(), so a disabled action looks the same as an enabled one.
-            val containerColor = theme.a(composer, themeChanged).U()
-            val contentColor = theme.a(composer, themeChanged).J()
-            val disabledContentColor = theme.a(composer, themeChanged).J()
-            val disabledContainerColor = theme.a(composer, themeChanged).U()
+            // Disabled colors repeat the enabled ones: both container values come from surface and
+            // both content values from onSurface, so a disabled action looks the same as an enabled one.
+            val containerColor = theme.a(composer, themeChanged).surface
+            val contentColor = theme.a(composer, themeChanged).onSurface
+            val disabledContentColor = theme.a(composer, themeChanged).onSurface
+            val disabledContainerColor = theme.a(composer, themeChanged).surface
             m0_2.a(
                 action,
                 g_2.r(
@@ -71,8 +75,8 @@ class SectionSlotContent(
                 20
             )
         }
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

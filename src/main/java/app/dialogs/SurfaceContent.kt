@@ -1,5 +1,9 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.g_2
 import androidx.compose.ui.e_2
@@ -24,21 +28,21 @@ class SurfaceContent(
     private val useSection: Boolean,
     private val title: String,
     private val subtitle: String,
-    private val header: (g0.l_2, Int) -> Unit,
-    private val body: ((g0.l_2, Int) -> Unit)?,
+    private val header: (Composer, Int) -> Unit,
+    private val body: ((Composer, Int) -> Unit)?,
     private val showDivider: Boolean,
     private val onAction: () -> Unit,
     private val isLoading: Boolean,
     private val isEmpty: Boolean,
-    private val footer: (g0.l_2, Int) -> Unit,
-) : Function2<g0.l_2, Int, Unit> {
-    override fun invoke(composer: g0.l_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.s()) {
-            composer.z()
+    private val footer: (Composer, Int) -> Unit,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1619714261,
                 changed,
                 -1,
@@ -106,8 +110,8 @@ class SurfaceContent(
             196608,
             16
         )
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -1,5 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 import E.c_2
 import E.h0_2
 import E.j0_2
@@ -23,18 +34,18 @@ import c0.*
  */
 class TimePickerContent(
     private val title: String,
-    private val hourContent: (g0.l_2, Int) -> Unit,
-    private val minuteContent: (g0.l_2, Int) -> Unit,
+    private val hourContent: (Composer, Int) -> Unit,
+    private val minuteContent: (Composer, Int) -> Unit,
     private val onHourClick: () -> Unit,
     private val onMinuteClick: () -> Unit,
-) : Function2<g0.l_2, Int, Unit> {
-    override fun invoke(composer: g0.l_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.s()) {
-            composer.z()
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1417054989,
                 changed,
                 -1,
@@ -48,32 +59,32 @@ class TimePickerContent(
         val arrangement = c_2.a
         // Outer column: title, picker content and the button row.
         val columnMeasurePolicy = E.l_2.a(arrangement.h(), horizontalAlignment, composer, 48)
-        val columnKeyHash = g0.h_2.a(composer, 0)
-        val columnLocalMap = composer.F()
-        val columnMaterialized = androidx.compose.ui.c_2.f(composer, columnModifier)
-        val nodeFactory = S0.g_2.L
-        val columnConstructor = nodeFactory.a()
-        if (composer.u() == null) {
-            g0.h_2.c()
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val columnMaterialized = composer.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Companion
+        val columnConstructor = nodeFactory.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
         }
-        composer.r()
-        if (composer.m()) {
-            composer.B(columnConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(columnConstructor)
         } else {
-            composer.H()
+            composer.useNode()
         }
-        val columnUpdater = g0.I1_2.a(composer)
-        g0.I1_2.c(columnUpdater, columnMeasurePolicy, nodeFactory.e())
-        g0.I1_2.c(columnUpdater, columnLocalMap, nodeFactory.g())
-        val setColumnKeyHash = nodeFactory.b()
-        if (columnUpdater.m() || columnUpdater.f() != columnKeyHash) {
-            columnUpdater.J(columnKeyHash)
-            columnUpdater.W(columnKeyHash, setColumnKeyHash)
+        val columnUpdater = Updater<ComposeUiNode>(composer)
+        columnUpdater.set(columnMeasurePolicy, nodeFactory.SetMeasurePolicy)
+        columnUpdater.set(columnLocalMap, nodeFactory.SetResolvedCompositionLocals)
+        val setColumnKeyHash = nodeFactory.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            composer.updateRememberedValue(columnKeyHash)
+            composer.apply(columnKeyHash, setColumnKeyHash)
         }
-        g0.I1_2.c(columnUpdater, columnMaterialized, nodeFactory.f())
+        columnUpdater.set(columnMaterialized, nodeFactory.SetModifier)
         val columnScope = E.o_2.a
-        // The title spans the full width with 20 dp below it. Its text style is l() of the theme's
-        // c() value.
+        // The title spans the full width with 20 dp below it. Its text style is labelMedium of the theme's
+        // typography.
         t1_2.b(
             title,
             f_2.m(
@@ -107,7 +118,7 @@ class TimePickerContent(
             c0.u0_2.a.c(
                 composer,
                 c0.u0_2.b
-            ).l(),
+            ).labelMedium,
             composer,
             48,
             0,
@@ -123,28 +134,28 @@ class TimePickerContent(
             null
         )
         val rowMeasurePolicy = h0_2.b(arrangement.g(), alignment.l(), composer, 0)
-        val rowKeyHash = g0.h_2.a(composer, 0)
-        val rowLocalMap = composer.F()
-        val rowMaterialized = androidx.compose.ui.c_2.f(composer, rowModifier)
-        val rowConstructor = nodeFactory.a()
-        if (composer.u() == null) {
-            g0.h_2.c()
+        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(rowModifier)
+        val rowConstructor = nodeFactory.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
         }
-        composer.r()
-        if (composer.m()) {
-            composer.B(rowConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(rowConstructor)
         } else {
-            composer.H()
+            composer.useNode()
         }
-        val rowUpdater = g0.I1_2.a(composer)
-        g0.I1_2.c(rowUpdater, rowMeasurePolicy, nodeFactory.e())
-        g0.I1_2.c(rowUpdater, rowLocalMap, nodeFactory.g())
-        val setRowKeyHash = nodeFactory.b()
-        if (rowUpdater.m() || rowUpdater.f() != rowKeyHash) {
-            rowUpdater.J(rowKeyHash)
-            rowUpdater.W(rowKeyHash, setRowKeyHash)
+        val rowUpdater = Updater<ComposeUiNode>(composer)
+        rowUpdater.set(rowMeasurePolicy, nodeFactory.SetMeasurePolicy)
+        rowUpdater.set(rowLocalMap, nodeFactory.SetResolvedCompositionLocals)
+        val setRowKeyHash = nodeFactory.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, setRowKeyHash)
         }
-        g0.I1_2.c(rowUpdater, rowMaterialized, nodeFactory.f())
+        rowUpdater.set(rowMaterialized, nodeFactory.SetModifier)
         val rowScope: k0_2 = k0_2.a
         // minuteContent is the row's first child, ahead of the weighted element and the buttons.
         minuteContent.invoke(composer, 0)
@@ -194,12 +205,12 @@ class TimePickerContent(
             805306368,
             510
         )
-        // The first R() closes the row and the second closes the column. Dropping or reordering
+        // The first endNode() closes the row and the second closes the column. Dropping or reordering
         // either leaves the node tree unbalanced.
-        composer.R()
-        composer.R()
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        composer.endNode()
+        composer.endNode()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

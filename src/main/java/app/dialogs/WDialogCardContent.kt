@@ -1,26 +1,30 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import E.n_2
 import g0.*
 
 class WDialogCardContent(
-    private val content: (n_2, g0.l_2, Int) -> Unit,
-) : Function3<n_2, g0.l_2, Int, Unit> {
-    override fun invoke(cardScope: n_2, composer: g0.l_2, changed: Int) {
+    private val content: (n_2, Composer, Int) -> Unit,
+) : Function3<n_2, Composer, Int, Unit> {
+    override fun invoke(cardScope: n_2, composer: Composer, changed: Int) {
         var flags = changed
         // Record whether the card scope changed when the caller did not say.
         if ((changed and 6) == 0) {
             // 4 marks the scope as changed, 2 as unchanged.
-            flags = flags or if (composer.T(cardScope)) 4 else 2
+            flags = flags or if (composer.changed(cardScope)) 4 else 2
         }
         // Skipping needs bits 1 and 4 set and bit 0 clear. For example, 16 with an unchanged scope
         // gives 18 and may skip; a changed scope gives 20 and runs.
-        if ((flags and 0x13) == 18 && composer.s()) {
-            composer.z()
+        if ((flags and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (g0.o_2.H()) {
-            g0.o_2.P(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -812811545,
                 flags,
                 -1,
@@ -33,8 +37,8 @@ class WDialogCardContent(
             composer,
             flags and 14
         )
-        if (g0.o_2.H()) {
-            g0.o_2.O()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

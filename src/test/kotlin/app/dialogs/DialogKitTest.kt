@@ -6,6 +6,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -20,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-fun slot(content: @Composable () -> Unit): (g0.l_2, Int) -> Unit = lowered(content)
+fun slot(content: @Composable () -> Unit): (Composer, Int) -> Unit = lowered(content)
 
 @RunWith(RobolectricTestRunner::class)
 class DialogKitTest {

@@ -1,20 +1,21 @@
 package app.text.style
 
-import A0.G1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ShaderBrush
 import android.graphics.Shader
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import g0.E1_2
-import g0.q0_2
-import g0.t1_2
 import m1.h_2
-import z0.k_2
 import z0.*
 import A0.createShader_uvyYCjk
 
 /**
- * A [CharacterStyle] that holds onto a [G1_2] brush so that text can use its shader. Since the
+ * A [CharacterStyle] that holds onto a [ShaderBrush] brush so that text can use its shader. Since the
  * shader needs a size as input, the span also keeps that size in [sizeState].
  *
  * @param shaderBrush the brush to create the shader from
@@ -23,22 +24,22 @@ import A0.createShader_uvyYCjk
  * @see updateDrawState
  */
 internal class ShaderBrushSpan(
-    val shaderBrush: G1_2,
+    val shaderBrush: ShaderBrush,
     val alpha: Float
 ) : CharacterStyle(), UpdateAppearance {
 
     /**
      * The size the shader is created for.
      */
-    val sizeState: q0_2<Any?> = t1_2.j(k_2.c(k_2.b.a()), null, 2, null)
+    val sizeState: MutableState<Any?> = mutableStateOf(Size.Unspecified)
 
     /**
      * The brush is mapped to a [Shader] lazily over the [sizeState] value
      */
-    val shaderState: E1_2<Any?> = t1_2.d {
+    val shaderState: State<Any?> = derivedStateOf {
         // 9205357640488583168L is the packed (NaN, NaN) size
-        if (size == 9205357640488583168L || k_2.k(size)) {
-            // A size that is unset or for which k_2.k holds gives no shader. updateDrawState then
+        if (size == 9205357640488583168L || Size.k(size)) {
+            // A size that is unset or empty gives no shader. updateDrawState then
             // clears the paint's shader.
             null
         } else {
@@ -50,9 +51,9 @@ internal class ShaderBrushSpan(
      * Backed by sizeState, so writing it makes shaderState map the brush again for the new size.
      */
     var size: Long
-        get() = (sizeState.value as k_2).m()
+        get() = (sizeState.value as Size).m()
         set(value) {
-            sizeState.value = k_2.c(value)
+            sizeState.value = Size.c(value)
         }
 
     /**
