@@ -2,22 +2,8 @@
 // each member hands on to the real API it stands for.
 package E
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-
-typealias n_2 = ColumnScope
-
-/** Arrangement. */
-object c_2 {
-    object a {
-        fun g() = Arrangement.Start
-        fun h() = Arrangement.Top
-        fun o(space: Float) = Arrangement.spacedBy(space.dp)
-    }
-}
 
 /** RowScope, with its weight modifier. */
 interface j0_2 : RowScope {

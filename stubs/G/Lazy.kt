@@ -7,8 +7,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import g0.lowered
 
-typealias c_2 = LazyItemScope
-
 /** LazyListScope, with its item function. */
 class w_2(scope: LazyListScope) : LazyListScope by scope {
     companion object {

@@ -1,3 +1,5 @@
 package billing
 
-typealias Subscription = I0.a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+
+typealias Subscription = HapticFeedback

@@ -3,6 +3,10 @@
 
 package home
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
@@ -36,7 +40,6 @@ import indicators.Indicators
 import widgets.MarkdownSource
 import widgets.Spacers
 
-import Z.T_2
 
 internal object HomeComposables {
     /**
@@ -150,7 +153,7 @@ internal object HomeComposables {
         // Box layout node holding the dashboard label
         val modifier = g_2.f(Modifier, 0.0f, 1, null)
         // The same measure policy is set on every pass, whether the node is new or reused.
-        val measurePolicy: MeasurePolicy = E.f_2.g(t0.e_2.a.e(), false)
+        val measurePolicy: MeasurePolicy = E.f_2.g(Alignment.Center, false)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
@@ -203,7 +206,7 @@ internal object HomeComposables {
             )
         }
         n0_2.b(
-            T_2.a(V.c_2.b_2.a),
+            Icons.Outlined.Notifications,
             "Reminder",
             null,
             0L,
@@ -285,7 +288,7 @@ internal object HomeComposables {
         )
         Spacers.spacer(0, composer, 0, 1)
         val textModifier = androidx.compose.foundation.layout.f_2.k(Modifier, 16.dp, 0.0f, 2, null)
-        val textAlign = p1.j_2.b.a()
+        val textAlign = TextAlign.Center
         // Double asterisks mark bold text and single asterisks italic. The blank line ("\n\n")
         // separates the closing italic sentence as its own paragraph.
         MarkdownTexts.markdownText(

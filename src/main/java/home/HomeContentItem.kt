@@ -3,6 +3,17 @@
 
 package home
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowForward
+import androidx.compose.material.icons.outlined.GridView
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -12,8 +23,6 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
-import A0.v0_2
-import A8.s_2
 import E.h0_2
 import E.j0_2
 import E.k0_2
@@ -41,7 +50,6 @@ import exams.ExamRepository
 import exams.LessonsDialogState
 import g0.*
 import c0.*
-import I0.*
 import lessons.LessonPlanManager
 import modules.common.features.auth.models.OidcUser
 import modules.common.features.notifications.models.NotificationBrief
@@ -80,24 +88,24 @@ class HomeContentItem(
     private val lessonId: String,
     private val prepTitle: String,
     private val styleManager: PreferenceStore,
-    private val scope: s_2,
+    private val scope: Pair<*, *>,
     private val dialogState: LessonsDialogState,
     private val userState: UserState,
     private val navController: AppNavigator,
     private val examRepository: ExamRepository,
     private val examTitle: String,
     private val eventsDialogViewModel: EventsDialogViewModel,
-    private val analytics: I0.a_2,
+    private val hapticFeedback: HapticFeedback,
     private val premiumCardShown: MutableState<Boolean>,
     private val shownState: MutableState<Boolean>
-) : (G.c_2, Composer, Int) -> Unit {
+) : (LazyItemScope, Composer, Int) -> Unit {
 
-    override fun invoke(item: G.c_2, composer: Composer, changed: Int) {
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         renderItem(item, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun renderItem(item: G.c_2, composer: Composer, changed: Int) {
+    fun renderItem(item: LazyItemScope, composer: Composer, changed: Int) {
         // This returns early only when (changed and 0x11) equals 16, meaning bit 0x10 is set and
         // bit 0x01 is clear, and composer.skipping is also true. composer.skipToGroupEnd() runs before the return.
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -199,7 +207,7 @@ class HomeContentItem(
                 }
                 val dialogShown = dialogValue as MutableState<Boolean>
                 composer.endReplaceGroup()
-                val reminderModifier = PaddingKt.k(Modifier, s1.h_2.k(16f), 0.0f, 2, null)
+                val reminderModifier = PaddingKt.k(Modifier, Dp(16f).value, 0.0f, 2, null)
                 composer.startReplaceGroup(5004770)
                 var dismiss = composer.rememberedValue()
                 // This is built once with no inputs compared. That is enough because the only
@@ -240,17 +248,17 @@ class HomeContentItem(
         // once per pass.
         if (Features.premiumEnabled()) {
             val premiumRowModifier = PaddingKt.k(
-                SizeKt.i(SizeKt.h(Modifier, 0.0f, 1, null), s1.h_2.k(48f)),
-                s1.h_2.k(16f),
+                SizeKt.i(SizeKt.h(Modifier, 0.0f, 1, null), Dp(48f).value),
+                Dp(16f).value,
                 0.0f,
                 2,
                 null
             )
-            val haptics = analytics
+            val haptics = hapticFeedback
             val premiumSession = state
             val navigator = navController
             val premiumState = premiumCardShown
-            val rowPolicy = h0_2.b(E.c_2.a.g(), t0.e_2.a.l(), composer, 0)
+            val rowPolicy = h0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(premiumRowModifier)
@@ -286,13 +294,13 @@ class HomeContentItem(
                 theme.a(composer, themeKey).secondary,
                 0.0f,
                 0.0f,
-                s1.h_2.k(100f),
+                Dp(100f).value,
                 0L,
                 false,
                 0.0f,
                 false,
                 0L,
-                N.i_2.a(50),
+                RoundedCornerShape(50),
                 false,
                 null,
                 premiumSweep,
@@ -313,14 +321,14 @@ class HomeContentItem(
             composer.endReplaceGroup()
             val premiumCardModifier = ClickableKt.f(premiumBorder, false, null, null, onPremium, 7, null)
             val cardDefaults = c0.s_2.a
-            val premiumBackground = v0_2.r(theme.a(composer, themeKey).surfaceVariant, 0.4f, 0.0f, 0.0f, 0.0f, 14, null)
+            val premiumBackground = theme.a(composer, themeKey).surfaceVariant.copy(alpha = 0.4f)
             val premiumContent = theme.a(composer, themeKey).onSurfaceVariant
             val cardDefaultsKey = c0.s_2.b
             val premiumNavigator = navigator
             val premiumColors = cardDefaults.b(premiumBackground, premiumContent, 0L, 0L, composer, cardDefaultsKey shl 12, 12)
             c0.u_2.a(
                 premiumCardModifier,
-                N.i_2.a(50),
+                RoundedCornerShape(50),
                 premiumColors,
                 null,
                 null,
@@ -342,7 +350,7 @@ class HomeContentItem(
             composer.endReplaceGroup()
             val practiceCardModifier = ClickableKt.f(practiceWeight, false, null, null, onPractice, 7, null)
             val practiceColors = cardDefaults.b(
-                v0_2.r(theme.a(composer, themeKey).surfaceVariant, 0.4f, 0.0f, 0.0f, 0.0f, 14, null),
+                theme.a(composer, themeKey).surfaceVariant.copy(alpha = 0.4f),
                 theme.a(composer, themeKey).onSurfaceVariant,
                 0L,
                 0L,
@@ -352,7 +360,7 @@ class HomeContentItem(
             )
             // The practice card uses the same background and content colours as the premium card,
             // but it has no border wrapper.
-            c0.u_2.a(practiceCardModifier, N.i_2.a(50), practiceColors, null, null, singletons.practiceCardContent(), composer, 196608, 24)
+            c0.u_2.a(practiceCardModifier, RoundedCornerShape(50), practiceColors, null, null, singletons.practiceCardContent(), composer, 196608, 24)
             // This closes the row node opened by startReusableNode() above.
             composer.endNode()
         }
@@ -362,10 +370,10 @@ class HomeContentItem(
         val companion = Modifier
         val fullWidth = SizeKt.h(companion, 0.0f, 1, null)
         val spacing = 16f
-        val actionsModifier = PaddingKt.k(fullWidth, s1.h_2.k(spacing), 0.0f, 2, null)
-        val actionsArrangement = E.c_2.a.o(s1.h_2.k(spacing))
-        val alignment = t0.e_2.a
-        val actionsAlignment = alignment.i()
+        val actionsModifier = PaddingKt.k(fullWidth, Dp(spacing).value, 0.0f, 2, null)
+        val actionsArrangement = Arrangement.spacedBy(Dp(spacing))
+        val alignment = Alignment
+        val actionsAlignment = alignment.CenterVertically
         val manager = lessonPlanManager
         val planId = prepTitle
         val navigator = navController
@@ -404,7 +412,7 @@ class HomeContentItem(
         }
         val creatingPlan = creatingValue as MutableState<Boolean>
         composer.endReplaceGroup()
-        val startModifier = SizeKt.i(j0_2.b(actionsScope, companion, 1.0f, false, 2, null), s1.h_2.k(40f))
+        val startModifier = SizeKt.i(j0_2.b(actionsScope, companion, 1.0f, false, 2, null), Dp(40f).value)
         val startContent = o0.d_2.e(-1147868556, true, StartPlanContent(creatingPlan), composer, 54)
         composer.startReplaceGroup(-1224400529)
         // planId is a String and is compared with T rather than l. creatingPlan is created once,
@@ -418,7 +426,7 @@ class HomeContentItem(
         val onStart = startClick as () -> Unit
         composer.endReplaceGroup()
         Buttons.primaryButton(startModifier, false, startContent, null, onStart, composer, 384, 10)
-        val boxPolicy = E.f_2.g(alignment.f(), false)
+        val boxPolicy = E.f_2.g(alignment.CenterEnd, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = composer.materialize(companion)
@@ -441,9 +449,9 @@ class HomeContentItem(
             composer.apply(boxKeyHash, boxSetHash)
         }
         boxUpdater.set(boxMaterialized, layoutNode.SetModifier)
-        val reminderShape = N.i_2.g()
-        val reminderSize = s1.h_2.k(50f)
-        val reminderStroke = s1.h_2.k(2f)
+        val reminderShape = CircleShape
+        val reminderSize = Dp(50f).value
+        val reminderStroke = Dp(2f).value
         val reminderSweep = 4.seconds
         composer.startReplaceGroup(1849434622)
         var colorsValue = composer.rememberedValue()
@@ -506,7 +514,7 @@ class HomeContentItem(
         composer.endNode()
         Spacers.verticalSpace(0, composer, 0, 1)
         val lessonsState = t1_2.b(lessonPlanManager.state(), null, composer, 0, 1).value
-        val styleIcon = Z.A_2.a(V.c_2.b_2.a)
+        val styleIcon = Icons.Outlined.GridView
         // The cards are parsed from the same lessonId string that toggleCardStyle starts from, so
         // the shown style and the toggled style agree.
         val cardStyle = CardStyle.parse(lessonId)
@@ -610,13 +618,13 @@ class HomeContentItem(
                 c0.m_2.o shl 12,
                 12
             )
-            val actionIcon = Y.t_2.a(V.c_2.a_2.a)
+            val actionIcon = Icons.Filled.ArrowForward
             val examsState = t1_2.b(examRepository.exams(), null, composer, 0, 1).value
             val examSession = state
             val cardSize = 230f
             // Width and height both come from 230, so the card is square.
-            val cardWidth = s1.h_2.k(cardSize)
-            val cardHeight = s1.h_2.k(cardSize)
+            val cardWidth = Dp(cardSize).value
+            val cardHeight = Dp(cardSize).value
             composer.startReplaceGroup(-1224400529)
             val examsChanged = composer.changedInstance(state) or composer.changedInstance(navController) or composer.changedInstance(examRepository) or composer.changed(examTitle)
             val examsSession = state
@@ -706,9 +714,9 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun onPremiumClick(haptics: I0.a_2, navigator: AppNavigator, session: AuthSession, premiumState: MutableState<Boolean>) {
+        fun onPremiumClick(haptics: HapticFeedback, navigator: AppNavigator, session: AuthSession, premiumState: MutableState<Boolean>) {
             // The haptic call runs on every tap, before requirePremium is consulted.
-            haptics.a(I0.b_2.a.e())
+            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
             HomeContent.requirePremium(session, premiumState, navigator, false) { result: String ->
                 navigateToReminders(navigator, result)
             }
@@ -785,7 +793,7 @@ class HomeContentItem(
         }
 
         @JvmStatic
-        fun toggleCardStyle(store: PreferenceStore, style: String, scope: s_2) {
+        fun toggleCardStyle(store: PreferenceStore, style: String, scope: Pair<*, *>) {
             val key = PreferenceKeys.cardStyle()
             // The starting point is the style string captured when the lambda was built
             // (lessonId), not what the store currently holds. The lambda is rebuilt when lessonId

@@ -1,5 +1,6 @@
 package home
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Column
@@ -121,7 +122,7 @@ internal class ReminderDialog(
 
 /** The premium card's content: the pro icon, and the subscribe prompt once premium was asked for. */
 internal class PremiumCardContent(
-    private val haptics: I0.a_2,
+    private val haptics: HapticFeedback,
     private val session: AuthSession,
     private val navigator: AppNavigator,
     private val premiumState: MutableState<Boolean>,

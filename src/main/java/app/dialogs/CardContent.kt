@@ -3,6 +3,11 @@
 
 package app.dialogs
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
@@ -11,19 +16,15 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
-import E.c_2
-import E.n_2
 
 import G.b_2
 import G.w_2
 
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.g_2
-import androidx.compose.ui.e_2
 
 import o0.d_2
 
-import s1.h_2
 import g0.*
 import androidx.compose.ui.*
 
@@ -42,8 +43,8 @@ class CardContent(
     private val isLoading: Boolean,
     private val isEmpty: Boolean,
     private val footer: (Composer, Int) -> Unit,
-) : Function3<n_2, Composer, Int, Unit> {
-    override fun invoke(cardScope: n_2, composer: Composer, changed: Int) {
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -64,7 +65,7 @@ class CardContent(
             // and ContentBodySlot; change each pair together.
             SectionComponents.Section(
                 g_2.h(
-                    e_2.a_5,
+                    Modifier,
                     0.0f,
                     1,
                     null
@@ -167,8 +168,8 @@ class CardContent(
                 // their defaults, so only the fourth, the 8 dp bottom, is applied.
                 f_2.m(
                     f_2.k(
-                        e_2.a_5,
-                        h_2.k(16f),
+                        Modifier,
+                        Dp(16f).value,
                         0.0f,
                         2,
                         null
@@ -176,15 +177,15 @@ class CardContent(
                     0.0f,
                     0.0f,
                     0.0f,
-                    h_2.k(8f),
+                    Dp(8f).value,
                     7,
                     null
                 )
             } else {
-                e_2.a_5
+                Modifier
             }
             // Emit the column layout node and apply its policy, locals and modifier.
-            val measurePolicy = E.l_2.a(c_2.a.h(), t0.e_2.a.k(), composer, 0)
+            val measurePolicy = E.l_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
@@ -244,12 +245,12 @@ class CardContent(
             if (useSection) {
                 composer.startReplaceGroup(260033363)
                 val modifier = g_2.h(
-                    e_2.a_5,
+                    Modifier,
                     0.0f,
                     1,
                     null
                 )
-                val measurePolicy = E.l_2.a(c_2.a.h(), t0.e_2.a.k(), composer, 0)
+                val measurePolicy = E.l_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
@@ -285,7 +286,7 @@ class CardContent(
             } else {
                 composer.startReplaceGroup(260127944)
                 val modifier = g_2.h(
-                    e_2.a_5,
+                    Modifier,
                     0.0f,
                     1,
                     null

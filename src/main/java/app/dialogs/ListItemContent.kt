@@ -1,10 +1,10 @@
 package app.dialogs
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import G.c_2
 import g0.*
 
 /**
@@ -14,8 +14,8 @@ import g0.*
 class ListItemContent(
     private val useSection: Boolean,
     private val content: (Composer, Int) -> Unit,
-) : Function3<c_2, Composer, Int, Unit> {
-    override fun invoke(item: c_2, composer: Composer, changed: Int) {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         // changed = 16 may skip; 17 never does, because bit 0 must be clear.
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

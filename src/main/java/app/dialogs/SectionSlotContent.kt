@@ -1,5 +1,7 @@
 package app.dialogs
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
@@ -7,12 +9,10 @@ import androidx.compose.runtime.traceEventEnd
 import E.j0_2
 
 import androidx.compose.foundation.layout.g_2
-import androidx.compose.ui.e_2
 
 import app.ui.scaffold.k0_2
 import app.ui.scaffold.m0_2
 
-import s1.h_2
 import g0.*
 import androidx.compose.ui.*
 import c0.*
@@ -57,8 +57,8 @@ class SectionSlotContent(
             m0_2.a(
                 action,
                 g_2.r(
-                    e_2.a_5,
-                    h_2.k(24f)
+                    Modifier,
+                    Dp(24f).value
                 ),
                 false,
                 k0_2(

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -156,7 +157,7 @@ fun SequentialDisplayView(
                             ) {
                                 Ticker(360, 1.milliseconds, 5.seconds, true) { angle, _ ->
                                     Icon(
-                                        imageVector = X.b_2.a(V.b_2.a),
+                                        imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                                         contentDescription = "Next",
                                         modifier = Modifier
                                             .rotate(90f)

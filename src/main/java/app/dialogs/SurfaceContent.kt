@@ -1,12 +1,14 @@
 package app.dialogs
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.g_2
-import androidx.compose.ui.e_2
 
 import app.ui.scaffold.r_2
 import app.ui.scaffold.s_2
@@ -14,7 +16,6 @@ import app.ui.scaffold.u_2
 
 import o0.d_2
 
-import s1.h_2
 import g0.*
 import androidx.compose.ui.*
 
@@ -23,7 +24,7 @@ import androidx.compose.ui.*
  * wrapping CardContent.
  */
 class SurfaceContent(
-    private val modifier: e_2,
+    private val modifier: Modifier,
     private val colors: r_2,
     private val useSection: Boolean,
     private val title: String,
@@ -50,10 +51,10 @@ class SurfaceContent(
             )
         }
         // The caller's modifier is chained after the built-in width and 16 dp padding.
-        val dialogSurfaceBase: e_2 = f_2.i(
+        val dialogSurfaceBase: Modifier = f_2.i(
             g_2.A(
                 g_2.h(
-                    e_2.a_5,
+                    Modifier,
                     0.0f,
                     1,
                     null
@@ -63,15 +64,15 @@ class SurfaceContent(
                 3,
                 null
             ),
-            h_2.k(16f)
-        ).f(modifier)
+            Dp(16f).value
+        ).then(modifier)
         // Used both as the corner radius and as the default elevation.
         val cornerAndElevation = 10f
-        val shape = N.i_2.d(h_2.k(cornerAndElevation))
+        val shape = RoundedCornerShape(Dp(cornerAndElevation))
         // Only the first elevation value is set. Mask 62 (binary 111110) leaves the other five at
         // their defaults.
         val elevation = s_2.a.c(
-            h_2.k(cornerAndElevation),
+            Dp(cornerAndElevation).value,
             0.0f,
             0.0f,
             0.0f,

@@ -3,6 +3,10 @@
 
 package app.dialogs
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
@@ -11,7 +15,6 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
-import E.c_2
 import E.h0_2
 import E.j0_2
 import E.k0_2
@@ -19,11 +22,9 @@ import E.m0_2
 
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.g_2
-import androidx.compose.ui.e_2
 
 import app.ui.scaffold.t1_2
 
-import s1.h_2
 import g0.*
 import androidx.compose.ui.*
 import c0.*
@@ -52,13 +53,13 @@ class TimePickerContent(
                 "modules.common.views.components.TimePickerDialog.<anonymous>.<anonymous> (dialogs.kt:525)"
             )
         }
-        val modifierCompanion = e_2.a_5
-        val columnModifier = f_2.i(modifierCompanion, h_2.k(24f))
-        val alignment = t0.e_2.a
-        val horizontalAlignment = alignment.g()
-        val arrangement = c_2.a
+        val modifierCompanion = Modifier
+        val columnModifier = f_2.i(modifierCompanion, Dp(24f).value)
+        val alignment = Alignment
+        val horizontalAlignment = alignment.CenterHorizontally
+        val arrangement = Arrangement
         // Outer column: title, picker content and the button row.
-        val columnMeasurePolicy = E.l_2.a(arrangement.h(), horizontalAlignment, composer, 48)
+        val columnMeasurePolicy = E.l_2.a(arrangement.Top, horizontalAlignment, composer, 48)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
@@ -97,7 +98,7 @@ class TimePickerContent(
                 0.0f,
                 0.0f,
                 0.0f,
-                h_2.k(20f),
+                Dp(20f).value,
                 7,
                 null
             ),
@@ -128,12 +129,12 @@ class TimePickerContent(
         hourContent.invoke(composer, 0)
         // Bottom row with the two text buttons pushed to the end.
         val rowModifier = g_2.h(
-            g_2.i(modifierCompanion, h_2.k(40f)),
+            g_2.i(modifierCompanion, Dp(40f).value),
             0.0f,
             1,
             null
         )
-        val rowMeasurePolicy = h0_2.b(arrangement.g(), alignment.l(), composer, 0)
+        val rowMeasurePolicy = h0_2.b(arrangement.Start, alignment.Top, composer, 0)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)

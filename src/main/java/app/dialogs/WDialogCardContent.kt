@@ -1,16 +1,16 @@
 package app.dialogs
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import E.n_2
 import g0.*
 
 class WDialogCardContent(
-    private val content: (n_2, Composer, Int) -> Unit,
-) : Function3<n_2, Composer, Int, Unit> {
-    override fun invoke(cardScope: n_2, composer: Composer, changed: Int) {
+    private val content: (ColumnScope, Composer, Int) -> Unit,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
         var flags = changed
         // Record whether the card scope changed when the caller did not say.
         if ((changed and 6) == 0) {

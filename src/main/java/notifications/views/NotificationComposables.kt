@@ -1,10 +1,10 @@
 package notifications.views
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Cancel
 import androidx.compose.runtime.Composable
 import app.ui.scaffold.n0_2
 import data.responses.ErrMessage
-import V.c_2
-import Y.g_2
 
 object NotificationComposables {
     object ErrMessageComposable {
@@ -21,7 +21,7 @@ object NotificationComposables {
         fun content(
 
         ) {
-            n0_2.b(g_2.a(c_2.a.a()), "Cancel", null, 0L, androidx.compose.runtime.currentComposer, 48, 12)
+            n0_2.b(Icons.Default.Cancel, "Cancel", null, 0L, androidx.compose.runtime.currentComposer, 48, 12)
         }
     }
 
