@@ -21,7 +21,7 @@ import signin.SignIn
 import java.io.File
 
 /**
- * Job 1, and the README's start command: the backend replacement starts on 127.0.0.1, a user is
+ * The start, and the README's start command: the backend replacement starts on 127.0.0.1, a user is
  * signed in, MainActivity starts on the main screen, and a PNG of it goes to target/screenshots.
  */
 @RunWith(RobolectricTestRunner::class)
