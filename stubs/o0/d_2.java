@@ -12,8 +12,4 @@ public final class d_2 {
     public static ComposableLambda e(int key, boolean tracked, Object block, Composer composer, int changed) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }
-
-    public static ComposableLambda c(int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
 }

@@ -3,6 +3,7 @@
 
 package home
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.ui.Alignment
@@ -153,7 +154,7 @@ internal object HomeComposables {
         // Box layout node holding the dashboard label
         val modifier = g_2.f(Modifier, 0.0f, 1, null)
         // The same measure policy is set on every pass, whether the node is new or reused.
-        val measurePolicy: MeasurePolicy = E.f_2.g(Alignment.Center, false)
+        val measurePolicy: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)

@@ -3,6 +3,7 @@
 
 package home
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
@@ -426,7 +427,7 @@ class HomeContentItem(
         val onStart = startClick as () -> Unit
         composer.endReplaceGroup()
         Buttons.primaryButton(startModifier, false, startContent, null, onStart, composer, 384, 10)
-        val boxPolicy = E.f_2.g(alignment.CenterEnd, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(alignment.CenterEnd, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = composer.materialize(companion)

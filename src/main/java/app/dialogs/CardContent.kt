@@ -3,6 +3,8 @@
 
 package app.dialogs
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Alignment
@@ -211,7 +213,7 @@ class CardContent(
                 composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
             updater.set(materialized, nodeFactory.SetModifier)
-            val columnScope = E.o_2.a
+            val columnScope = ColumnScopeInstance
             footer.invoke(composer, 0)
             // endNode() closes the node opened by startReusableNode(). It has to come after footer so that footer's
             // output lands inside the column.
@@ -274,7 +276,7 @@ class CardContent(
                     composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 updater.set(materialized, nodeFactory.SetModifier)
-                val columnScope = E.o_2.a
+                val columnScope = ColumnScopeInstance
                 mainContent(
                     showMainContent,
                     content,
@@ -344,7 +346,7 @@ class CardContent(
                 lazyColumnScope,
                 null,
                 null,
-                d_2.c(
+                composableLambdaInstance(
                     -1222011792,
                     true,
                     ListItemContent(

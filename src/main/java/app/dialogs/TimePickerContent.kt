@@ -3,6 +3,7 @@
 
 package app.dialogs
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -83,7 +84,7 @@ class TimePickerContent(
             composer.apply(columnKeyHash, setColumnKeyHash)
         }
         columnUpdater.set(columnMaterialized, nodeFactory.SetModifier)
-        val columnScope = E.o_2.a
+        val columnScope = ColumnScopeInstance
         // The title spans the full width with 20 dp below it. Its text style is labelMedium of the theme's
         // typography.
         t1_2.b(

@@ -1,7 +1,5 @@
 package app.resources
 
-import B8.Y_2
-import B8.Z_2
 import dd.d_2
 import dd.q_2
 
@@ -130,9 +128,9 @@ fun accessWelcomeScreen(): d_2 = initWelcomeScreen()
  */
 fun initAnimatedNature(): d_2 = d_2(
     "drawable:animated_nature",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/animated-nature.jpg",
             -1L,
             -1L
@@ -146,9 +144,9 @@ fun initAnimatedNature(): d_2 = d_2(
  */
 fun initBalloon(): d_2 = d_2(
     "drawable:balloon",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/balloon.xml",
             -1L,
             -1L
@@ -158,9 +156,9 @@ fun initBalloon(): d_2 = d_2(
 
 fun initBanner(): d_2 = d_2(
     "drawable:banner",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/banner.xml",
             -1L,
             -1L
@@ -170,9 +168,9 @@ fun initBanner(): d_2 = d_2(
 
 fun initBox(): d_2 = d_2(
     "drawable:box",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/box.xml",
             -1L,
             -1L
@@ -185,9 +183,9 @@ fun initBox(): d_2 = d_2(
  */
 fun initCLearningLogo(): d_2 = d_2(
     "drawable:c_learning_logo",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/c_learning_logo.xml",
             -1L,
             -1L
@@ -197,9 +195,9 @@ fun initCLearningLogo(): d_2 = d_2(
 
 fun initChart(): d_2 = d_2(
     "drawable:chart",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/chart.xml",
             -1L,
             -1L
@@ -209,9 +207,9 @@ fun initChart(): d_2 = d_2(
 
 fun initChatBubble(): d_2 = d_2(
     "drawable:chat_bubble",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/chat_bubble.xml",
             -1L,
             -1L
@@ -225,9 +223,9 @@ fun initChatBubble(): d_2 = d_2(
  */
 fun initCkaPrepLogo(): d_2 = d_2(
     "drawable:cka_prep_logo",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/cka_prep_logo.xml",
             -1L,
             -1L
@@ -237,9 +235,9 @@ fun initCkaPrepLogo(): d_2 = d_2(
 
 fun initCkaPrepLogoImg(): d_2 = d_2(
     "drawable:cka_prep_logo_img",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/cka_prep_logo_img.png",
             -1L,
             -1L
@@ -249,9 +247,9 @@ fun initCkaPrepLogoImg(): d_2 = d_2(
 
 fun initClockLoader(): d_2 = d_2(
     "drawable:clock_loader",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/clock_loader.xml",
             -1L,
             -1L
@@ -264,9 +262,9 @@ fun initClockLoader(): d_2 = d_2(
  */
 fun initComposeMultiplatform(): d_2 = d_2(
     "drawable:compose_multiplatform",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/compose-multiplatform.xml",
             -1L,
             -1L
@@ -276,9 +274,9 @@ fun initComposeMultiplatform(): d_2 = d_2(
 
 fun initConfettiColor(): d_2 = d_2(
     "drawable:confetti_color",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/confetti_color.xml",
             -1L,
             -1L
@@ -288,9 +286,9 @@ fun initConfettiColor(): d_2 = d_2(
 
 fun initContinueLearningBg(): d_2 = d_2(
     "drawable:continue_learning_bg",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/continue_learning_bg.png",
             -1L,
             -1L
@@ -300,9 +298,9 @@ fun initContinueLearningBg(): d_2 = d_2(
 
 fun initCrown(): d_2 = d_2(
     "drawable:crown",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/crown.png",
             -1L,
             -1L
@@ -312,9 +310,9 @@ fun initCrown(): d_2 = d_2(
 
 fun initExam(): d_2 = d_2(
     "drawable:exam",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/exam.xml",
             -1L,
             -1L
@@ -324,9 +322,9 @@ fun initExam(): d_2 = d_2(
 
 fun initExpandCircleRight(): d_2 = d_2(
     "drawable:expand_circle_right",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/expand_circle_right.xml",
             -1L,
             -1L
@@ -336,9 +334,9 @@ fun initExpandCircleRight(): d_2 = d_2(
 
 fun initExpandCircleUp(): d_2 = d_2(
     "drawable:expand_circle_up",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/expand_circle_up.xml",
             -1L,
             -1L
@@ -351,9 +349,9 @@ fun initExpandCircleUp(): d_2 = d_2(
  */
 fun initHome2(): d_2 = d_2(
     "drawable:home_2",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/home_2.xml",
             -1L,
             -1L
@@ -367,9 +365,9 @@ fun initHome2(): d_2 = d_2(
  */
 fun initIcBaselineLock24(): d_2 = d_2(
     "drawable:ic_baseline_lock_24",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/ic_baseline_lock_24.xml",
             -1L,
             -1L
@@ -383,9 +381,9 @@ fun initIcBaselineLock24(): d_2 = d_2(
  */
 fun initImgCardStyle(): d_2 = d_2(
     "drawable:img_card_style",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/img_card_style.PNG",
             -1L,
             -1L
@@ -398,9 +396,9 @@ fun initImgCardStyle(): d_2 = d_2(
  */
 fun initImgChatStyle(): d_2 = d_2(
     "drawable:img_chat_style",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/img_chat_style.PNG",
             -1L,
             -1L
@@ -410,9 +408,9 @@ fun initImgChatStyle(): d_2 = d_2(
 
 fun initKollyanLogo(): d_2 = d_2(
     "drawable:kollyan_logo",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/kollyan_logo.xml",
             -1L,
             -1L
@@ -422,9 +420,9 @@ fun initKollyanLogo(): d_2 = d_2(
 
 fun initLearningBg(): d_2 = d_2(
     "drawable:learning_bg",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/learning_bg.png",
             -1L,
             -1L
@@ -434,9 +432,9 @@ fun initLearningBg(): d_2 = d_2(
 
 fun initLogoColor(): d_2 = d_2(
     "drawable:logo_color",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/logo_color.xml",
             -1L,
             -1L
@@ -449,9 +447,9 @@ fun initLogoColor(): d_2 = d_2(
  */
 fun initLogoDrivingExam(): d_2 = d_2(
     "drawable:logo_driving_exam",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/logo_driving_exam.png",
             -1L,
             -1L
@@ -461,9 +459,9 @@ fun initLogoDrivingExam(): d_2 = d_2(
 
 fun initLogoTf(): d_2 = d_2(
     "drawable:logo_tf",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/logo_tf.png",
             -1L,
             -1L
@@ -473,9 +471,9 @@ fun initLogoTf(): d_2 = d_2(
 
 fun initLogoWhite(): d_2 = d_2(
     "drawable:logo_white",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/logo_white.xml",
             -1L,
             -1L
@@ -485,9 +483,9 @@ fun initLogoWhite(): d_2 = d_2(
 
 fun initMenu(): d_2 = d_2(
     "drawable:menu",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/menu.xml",
             -1L,
             -1L
@@ -500,9 +498,9 @@ fun initMenu(): d_2 = d_2(
  */
 fun initMenu2(): d_2 = d_2(
     "drawable:menu_2",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/menu_2.xml",
             -1L,
             -1L
@@ -512,9 +510,9 @@ fun initMenu2(): d_2 = d_2(
 
 fun initMenuIcon(): d_2 = d_2(
     "drawable:menu_icon",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/menu_icon.xml",
             -1L,
             -1L
@@ -524,9 +522,9 @@ fun initMenuIcon(): d_2 = d_2(
 
 fun initNoContentImage(): d_2 = d_2(
     "drawable:no_content_image",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/no_content_image.png",
             -1L,
             -1L
@@ -536,9 +534,9 @@ fun initNoContentImage(): d_2 = d_2(
 
 fun initPoints(): d_2 = d_2(
     "drawable:points",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/points.xml",
             -1L,
             -1L
@@ -548,9 +546,9 @@ fun initPoints(): d_2 = d_2(
 
 fun initPollIcon(): d_2 = d_2(
     "drawable:poll_icon",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/poll_icon.xml",
             -1L,
             -1L
@@ -560,9 +558,9 @@ fun initPollIcon(): d_2 = d_2(
 
 fun initQuestionIcon(): d_2 = d_2(
     "drawable:question_icon",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/question_icon.xml",
             -1L,
             -1L
@@ -572,9 +570,9 @@ fun initQuestionIcon(): d_2 = d_2(
 
 fun initQuizIcon(): d_2 = d_2(
     "drawable:quiz_icon",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/quiz_icon.xml",
             -1L,
             -1L
@@ -584,9 +582,9 @@ fun initQuizIcon(): d_2 = d_2(
 
 fun initRoadmap(): d_2 = d_2(
     "drawable:roadmap",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/roadmap.xml",
             -1L,
             -1L
@@ -599,9 +597,9 @@ fun initRoadmap(): d_2 = d_2(
  */
 fun initRoadmap2(): d_2 = d_2(
     "drawable:roadmap_2",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/roadmap_2.xml",
             -1L,
             -1L
@@ -611,9 +609,9 @@ fun initRoadmap2(): d_2 = d_2(
 
 fun initSpecificity(): d_2 = d_2(
     "drawable:specificity",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/specificity.xml",
             -1L,
             -1L
@@ -627,9 +625,9 @@ fun initSpecificity(): d_2 = d_2(
  */
 fun initWelcomeScreen(): d_2 = d_2(
     "drawable:welcome_screen",
-    Y_2.c(
+    setOf(
         q_2(
-            Z_2.d(),
+            emptySet(),
             "composeResources/dev.example.ckaprep.generated.resources/drawable/welcome_screen.xml",
             -1L,
             -1L
