@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.g_2
 
 import o0.d_2
 
-import g0.*
 import androidx.compose.ui.*
 
 /**

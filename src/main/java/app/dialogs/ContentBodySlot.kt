@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import g0.*
 
 /**
  * Forwards its three values unchanged; in order they fill the useSection, showMainContent and

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import g0.*
 
 /**
  * One lazy list entry. The item scope is unused, and useSection reaches mainContent as its first

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.g_2
 import app.ui.scaffold.k0_2
 import app.ui.scaffold.m0_2
 
-import g0.*
 import androidx.compose.ui.*
 import c0.*
 

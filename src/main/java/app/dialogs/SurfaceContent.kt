@@ -16,7 +16,6 @@ import app.ui.scaffold.u_2
 
 import o0.d_2
 
-import g0.*
 import androidx.compose.ui.*
 
 /**

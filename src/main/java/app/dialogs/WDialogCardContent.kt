@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import g0.*
 
 class WDialogCardContent(
     private val content: (ColumnScope, Composer, Int) -> Unit,
